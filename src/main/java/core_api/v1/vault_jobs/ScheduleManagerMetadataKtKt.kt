@@ -1,0 +1,1 @@
+package core_api.v1.vault_jobs

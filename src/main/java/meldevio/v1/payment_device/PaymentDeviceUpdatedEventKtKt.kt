@@ -1,0 +1,1 @@
+package meldevio.v1.payment_device

@@ -1,5 +1,7 @@
 package fennorio.v1;
 
+import java.lang.Override;
+
 import com.google.protobuf.AbstractParser;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;

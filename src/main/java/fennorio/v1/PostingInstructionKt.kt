@@ -8,7 +8,6 @@ public object PostingInstructionKt {
   @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   public class Dsl private constructor(
-    @kotlin.jvm.JvmField
     private val _builder: fennorio.v1.PostingInstruction.Builder
   ) {
     public companion object {

@@ -9,7 +9,6 @@ object TargetAccountKt {
   @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   class Dsl private constructor(
-    @kotlin.jvm.JvmField
     private val _builder: fennorio.v1.TargetAccount.Builder
   ) {
     companion object {

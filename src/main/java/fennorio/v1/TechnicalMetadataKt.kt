@@ -20,7 +20,6 @@ object TechnicalMetadataKt {
   @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   class Dsl private constructor(
-    @kotlin.jvm.JvmField
     private val _builder: fennorio.v1.TechnicalMetadata.Builder
   ) {
     companion object {

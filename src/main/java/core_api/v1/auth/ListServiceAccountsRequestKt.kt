@@ -66,7 +66,7 @@ public object ListServiceAccountsRequestKt {
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("plusAssignAllServiceAccountStatuses")
     @Suppress("NOTHING_TO_INLINE")
-    public inline operator fun com.google.protobuf.kotlin.DslList<core_api.v1.auth.ServiceAccountStatus, ServiceAccountStatusesProxy>.plusAssignAll(values: kotlin.collections.Iterable<core_api.v1.auth.ServiceAccountStatus>) {
+    public inline operator fun com.google.protobuf.kotlin.DslList<core_api.v1.auth.ServiceAccountStatus, ServiceAccountStatusesProxy>.plusAssign(values: kotlin.collections.Iterable<core_api.v1.auth.ServiceAccountStatus>) {
       addAll(values)
     }
     /**

@@ -5,7 +5,7 @@ package core_api.v1.common
  * edit shows up in the next build.
  */
 public object OverrideRestrictionsKt {
-    @kotlin.OptIn(com.google.protobuf.kotlin.ExperimentalGeneratedMessages::class)
+    @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
     @com.google.protobuf.kotlin.ProtoDslMarker
     public class Dsl private constructor(
         private val _builder: core_api.v1.common.OverrideRestrictions.Builder
@@ -79,7 +79,7 @@ public object OverrideRestrictionsKt {
          * An uninstantiable, behaviorless type to represent the field in
          * generics.
          */
-        @kotlin.OptIn(com.google.protobuf.kotlin.ExperimentalGeneratedMessages::class)
+        @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
         public class RestrictionSetIdsProxy private constructor() : com.google.protobuf.kotlin.DslProxy()
         /**
          * `repeated string restriction_set_ids`
@@ -165,7 +165,7 @@ public object OverrideRestrictionsKt {
          * An uninstantiable, behaviorless type to represent the field in
          * generics.
          */
-        @kotlin.OptIn(com.google.protobuf.kotlin.ExperimentalGeneratedMessages::class)
+        @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
         public class RestrictionSetDefinitionIdsProxy private constructor() : com.google.protobuf.kotlin.DslProxy()
         /**
          * `repeated string restriction_set_definition_ids`
@@ -249,7 +249,7 @@ public object OverrideRestrictionsKt {
          * An uninstantiable, behaviorless type to represent the field in
          * generics.
          */
-        @kotlin.OptIn(com.google.protobuf.kotlin.ExperimentalGeneratedMessages::class)
+        @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
         public class RestrictionSetDefinitionVersionIdsProxy private constructor() : com.google.protobuf.kotlin.DslProxy()
         /**
          * `repeated string restriction_set_definition_version_ids`

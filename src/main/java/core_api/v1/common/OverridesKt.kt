@@ -4,7 +4,7 @@ package core_api.v1.common
  * Setting, clearing and presence checks all go straight to the wrapped builder.
  */
 public object OverridesKt {
-    @kotlin.OptIn(com.google.protobuf.kotlin.ExperimentalGeneratedMessages::class)
+    @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
     @com.google.protobuf.kotlin.ProtoDslMarker
     public class Dsl private constructor(
         private val _builder: core_api.v1.common.Overrides.Builder

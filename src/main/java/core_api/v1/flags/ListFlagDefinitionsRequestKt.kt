@@ -8,9 +8,9 @@ package core_api.v1.flags
 @kotlin.jvm.JvmName("-initializelistFlagDefinitionsRequest")
 inline fun listFlagDefinitionsRequest(block: core_api.v1.flags.ListFlagDefinitionsRequestKt.Dsl.() -> kotlin.Unit): core_api.v1.flags.ListFlagDefinitionsRequest =
   core_api.v1.flags.ListFlagDefinitionsRequestKt.Dsl._create(core_api.v1.flags.ListFlagDefinitionsRequest.newBuilder()).apply { block() }._build()
-@kotlin.OptIn(com.google.protobuf.kotlin.ExperimentalGeneratedApi::class) object ListFlagDefinitionsRequestKt {
-  @kotlin.OptIn(com.google.protobuf.kotlin.ExperimentalGeneratedApi::class) @com.google.protobuf.kotlin.ProtoDslMarker class Dsl private constructor(
-    @kotlin.jvm.JvmField private val _builder: core_api.v1.flags.ListFlagDefinitionsRequest.Builder
+@kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class) object ListFlagDefinitionsRequestKt {
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class) @com.google.protobuf.kotlin.ProtoDslMarker class Dsl private constructor(
+    private val _builder: core_api.v1.flags.ListFlagDefinitionsRequest.Builder
   ) {
     companion object {
       /**
@@ -55,7 +55,7 @@ inline fun listFlagDefinitionsRequest(block: core_api.v1.flags.ListFlagDefinitio
      * An uninstantiable, behaviorless type to represent the field in
      * generics.
      */
-    @kotlin.OptIn(com.google.protobuf.kotlin.ExperimentalGeneratedApi::class) class FlagLevelsProxy private constructor() : com.google.protobuf.kotlin.DslProxy()
+    @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class) class FlagLevelsProxy private constructor() : com.google.protobuf.kotlin.DslProxy()
      /**
       * Each read wraps the builder's current list as a read-only view, so changes must go through
       * add, set and clear below.

@@ -7,9 +7,9 @@ package core_api.v1.flags
 @kotlin.jvm.JvmName("-initializelistFlagDefinitionsResponse")
 inline fun listFlagDefinitionsResponse(block: core_api.v1.flags.ListFlagDefinitionsResponseKt.Dsl.() -> kotlin.Unit): core_api.v1.flags.ListFlagDefinitionsResponse =
   core_api.v1.flags.ListFlagDefinitionsResponseKt.Dsl._create(core_api.v1.flags.ListFlagDefinitionsResponse.newBuilder()).apply { block() }._build()
-@kotlin.OptIn(com.google.protobuf.kotlin.ExperimentalGeneratedApi::class) object ListFlagDefinitionsResponseKt {
-  @kotlin.OptIn(com.google.protobuf.kotlin.ExperimentalGeneratedApi::class) @com.google.protobuf.kotlin.ProtoDslMarker class Dsl private constructor(
-    @kotlin.jvm.JvmField private val _builder: core_api.v1.flags.ListFlagDefinitionsResponse.Builder
+@kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class) object ListFlagDefinitionsResponseKt {
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class) @com.google.protobuf.kotlin.ProtoDslMarker class Dsl private constructor(
+    private val _builder: core_api.v1.flags.ListFlagDefinitionsResponse.Builder
   ) {
     companion object {
       /**
@@ -25,7 +25,7 @@ inline fun listFlagDefinitionsResponse(block: core_api.v1.flags.ListFlagDefiniti
      * An uninstantiable, behaviorless type to represent the field in
      * generics.
      */
-    @kotlin.OptIn(com.google.protobuf.kotlin.ExperimentalGeneratedApi::class) class FlagDefinitionsProxy private constructor() : com.google.protobuf.kotlin.DslProxy()
+    @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class) class FlagDefinitionsProxy private constructor() : com.google.protobuf.kotlin.DslProxy()
     /**
      * <pre>
      * The list of flag definitions

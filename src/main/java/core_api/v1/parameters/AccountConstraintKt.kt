@@ -13,7 +13,6 @@ public object AccountConstraintKt {
     public companion object {
       @kotlin.jvm.JvmSynthetic
       @kotlin.PublishedApi
-      @com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode
       internal fun _create(builder: core_api.v1.parameters.AccountConstraint.Builder): Dsl = Dsl(builder)
     }
 

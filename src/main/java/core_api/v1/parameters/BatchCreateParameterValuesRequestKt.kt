@@ -17,7 +17,6 @@ public object BatchCreateParameterValuesRequestKt {
        */
       @kotlin.jvm.JvmSynthetic
       @kotlin.PublishedApi
-      @com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode
       internal fun _create(builder: core_api.v1.parameters.BatchCreateParameterValuesRequest.Builder): Dsl = Dsl(builder)
     }
 
@@ -89,7 +88,7 @@ public object BatchCreateParameterValuesRequestKt {
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("plusAssignAllParameterValues")
     @Suppress("NOTHING_TO_INLINE")
-    public inline operator fun com.google.protobuf.kotlin.DslList<core_api.v1.parameters.ParameterValue, Dsl.ParameterValuesProxy>.plusAssignAll(values: kotlin.collections.Iterable<core_api.v1.parameters.ParameterValue>) {
+    public inline operator fun com.google.protobuf.kotlin.DslList<core_api.v1.parameters.ParameterValue, Dsl.ParameterValuesProxy>.plusAssign(values: kotlin.collections.Iterable<core_api.v1.parameters.ParameterValue>) {
       addAll(values)
     }
     /**

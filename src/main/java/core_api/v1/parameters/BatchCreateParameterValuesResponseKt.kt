@@ -13,7 +13,6 @@ public object BatchCreateParameterValuesResponseKt {
     public companion object {
       @kotlin.jvm.JvmSynthetic
       @kotlin.PublishedApi
-      @com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode
       internal fun _create(builder: core_api.v1.parameters.BatchCreateParameterValuesResponse.Builder): Dsl = Dsl(builder)
     }
 
@@ -71,7 +70,7 @@ public object BatchCreateParameterValuesResponseKt {
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("plusAssignAllParameterValues")
     @Suppress("NOTHING_TO_INLINE")
-    public inline operator fun com.google.protobuf.kotlin.DslList<core_api.v1.parameters.ParameterValue, Dsl.ParameterValuesProxy>.plusAssignAll(values: kotlin.collections.Iterable<core_api.v1.parameters.ParameterValue>) {
+    public inline operator fun com.google.protobuf.kotlin.DslList<core_api.v1.parameters.ParameterValue, Dsl.ParameterValuesProxy>.plusAssign(values: kotlin.collections.Iterable<core_api.v1.parameters.ParameterValue>) {
       addAll(values)
     }
     /**

@@ -49,6 +49,7 @@ private static final long serialVersionUID = 0L;
    * Holds 15 or 16, the field number of the active oneof member, or 0 when none is set.
    * serviceMetadata_ holds that member's value.
    */
+  private int bitField0_;
   private int serviceMetadataCase_ = 0;
   private java.lang.Object serviceMetadata_;
   /**

@@ -247,7 +247,7 @@ public object AccountKt {
     @kotlin.jvm.JvmSynthetic
     @JvmName("plusAssignAllStakeholderIds")
     @Suppress("NOTHING_TO_INLINE")
-    public inline fun com.google.protobuf.kotlin.DslList<kotlin.String, StakeholderIdsProxy>.plusAssignAll(values: kotlin.collections.Iterable<kotlin.String>) {
+    public inline operator fun com.google.protobuf.kotlin.DslList<kotlin.String, StakeholderIdsProxy>.plusAssign(values: kotlin.collections.Iterable<kotlin.String>) {
       // This inline alias of addAll adds no call of its own.
       addAll(values)
     }
@@ -694,7 +694,7 @@ public object AccountKt {
     @kotlin.jvm.JvmSynthetic
     @JvmName("plusAssignAllPermittedDenominations")
     @Suppress("NOTHING_TO_INLINE")
-    public inline fun com.google.protobuf.kotlin.DslList<kotlin.String, PermittedDenominationsProxy>.plusAssignAll(values: kotlin.collections.Iterable<kotlin.String>) {
+    public inline operator fun com.google.protobuf.kotlin.DslList<kotlin.String, PermittedDenominationsProxy>.plusAssign(values: kotlin.collections.Iterable<kotlin.String>) {
       // This inline alias of addAll adds no call of its own.
       addAll(values)
     }

@@ -89,3 +89,22 @@ public object AccountUpdatedEventKt {
  */
 public inline fun meldevio.v2.account_events.AccountUpdatedEvent.copy(block: meldevio.v2.account_events.AccountUpdatedEventKt.Dsl.() -> kotlin.Unit): meldevio.v2.account_events.AccountUpdatedEvent =
   meldevio.v2.account_events.AccountUpdatedEventKt.Dsl._create(this.toBuilder()).apply { block() }._build()
+/**
+ * getAccount on an unset field returns the default Account, not null, so hasAccount is the only
+ * way to tell absent from empty. This maps absent to null.
+ */
+val meldevio.v2.account_events.AccountUpdatedEventOrBuilder.accountOrNull: core_api.v2.accounts.Account?
+  get() = if (hasAccount()) getAccount() else null
+
+/**
+ * Per the field comments, a null mask means account carries the full state rather than a partial
+ * update.
+ */
+val meldevio.v2.account_events.AccountUpdatedEventOrBuilder.updateMaskOrNull: tmachine.protobuf.FieldMask?
+  get() = if (hasUpdateMask()) getUpdateMask() else null
+
+/**
+ * Null means this update carries no error.
+ */
+val meldevio.v2.account_events.AccountUpdatedEventOrBuilder.errorOrNull: errors.Error?
+  get() = if (hasError()) getError() else null

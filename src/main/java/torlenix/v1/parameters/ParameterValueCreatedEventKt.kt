@@ -3,14 +3,6 @@ package torlenix.v1.parameters
 import com.google.protobuf.kotlin.ProtoDslMarker
 
 /**
- * Edits a toBuilder() copy, so the receiver is left unchanged. Kotlin allows this top-level
- * function to refer to the object declared below it.
- */
-@Suppress("NOTHING_TO_INLINE")
-public inline fun ParameterValueCreatedEvent.copy(block: ParameterValueCreatedEventKt.Dsl.() -> Unit): ParameterValueCreatedEvent =
-    ParameterValueCreatedEventKt.Dsl._create(this.toBuilder()).apply { block() }._build()
-
-/**
  * DSL over ParameterValueCreatedEvent.Builder. Every write goes directly to the wrapped builder.
  */
 public object ParameterValueCreatedEventKt {

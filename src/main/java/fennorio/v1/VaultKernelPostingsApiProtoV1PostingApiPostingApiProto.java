@@ -210,280 +210,279 @@ public final class VaultKernelPostingsApiProtoV1PostingApiPostingApiProto {
     // framing and makes class initialization fail. Treat it as opaque and change the schema source
     // instead.
     String[] descriptorData = {
-      "\n[eg/zaidi/tm/stream/core/v1/vault_kernel_postings_api_proto_v" +
-      "1_fennorio_fennorio.proto\022\016posting" +
-      "_api.v1\032>eg/zaidi/tm/stream/core/v1/comm" +
-      "on_protos_version_version.proto\032Deg/zaid" +
-      "i/tm/stream/core/v1/common_protos_field_" +
-      "mask_field_mask.proto\032\037google/protobuf/t" +
-      "imestamp.proto\032leg/zaidi/tm/stream/core/" +
-      "v1/vault_kernel_core_api_proto_v1_balanc" +
-      "es_core_api_balances_core_api_balances.pr" +
-      "oto\032_eg/zaidi/tm/stream/core/v1/vault_ke" +
-      "rnel_postings_api_proto_v1_posting_phase_" +
-      "posting_phase.proto\"\207\002\n$CreatePostingIns" +
-      "tructionBatchRequest\022\035\n\nrequest_id\030\002 \001(\t" +
-      "R\trequestId\022\027\n\007dry_run\030\004 \001(\010R\006dryRun\022c\n\031" +
-      "posting_instruction_batch\030\003 \001(\0132\'.postin" +
-      "g_api.v1.PostingInstructionBatchR\027postin" +
-      "gInstructionBatch\022<\n\014time_to_live\030\005 \001(\0132" +
-      "\032.google.protobuf.TimestampR\ntimeToLiveJ" +
-      "\004\010\001\020\002\"\307\001\n%CreatePostingInstructionBatchR" +
-      "esponse\022c\n\031posting_instruction_batch\030\001 \001" +
-      "(\0132\'.fennorio.v1.PostingInstructionBa" +
-      "tchR\027postingInstructionBatch\0229\n\010balances" +
-      "\030\002 \003(\0132\035.core_api.v1.balances.BalanceR\bb" +
-      "alances\"\353\006\n\027PostingInstructionBatch\022\016\n\002i" +
-      "d\030\001 \001(\tR\002id\022*\n\021create_request_id\030\002 \001(\tR\017" +
-      "createRequestId\022\033\n\tclient_id\030\003 \001(\tR\010clie" +
-      "ntId\022&\n\017client_batch_id\030\004 \001(\tR\rclientBat" +
-      "chId\022U\n\024posting_instructions\030\005 \003(\0132\".pos" +
-      "ting_api.v1.PostingInstructionR\023posting" +
-      "Instructions\022^\n\rbatch_details\030\006 \003(\01329.po" +
-      "sting_api.v1.PostingInstructionBatch.Bat" +
-      "chDetailsEntryR\014batchDetails\022C\n\017value_ti" +
-      "mestamp\030\007 \001(\0132\032.google.protobuf.Timestam" +
-      "pR\016valueTimestamp\022G\n\021booking_timestamp\030\014" +
-      " \001(\0132\032.google.protobuf.TimestampR\020booking" +
-      "Timestamp\022E\n\006status\030\010 \001(\0162-.fennorio." +
+      "\nUeg/zaidi/tm/stream/core/v1/vault_kerne" +
+      "l_postings_api_proto_v1_fennorio_fennori" +
+      "o.proto\022\013fennorio.v1\032>eg/zaidi/tm/stream" +
+      "/core/v1/common_protos_version_version.p" +
+      "roto\032Deg/zaidi/tm/stream/core/v1/common_" +
+      "protos_field_mask_field_mask.proto\032\037goog" +
+      "le/protobuf/timestamp.proto\032leg/zaidi/tm" +
+      "/stream/core/v1/vault_kernel_core_api_pr" +
+      "oto_v1_balances_core_api_balances_core_a" +
+      "pi_balances.proto\032_eg/zaidi/tm/stream/co" +
+      "re/v1/vault_kernel_postings_api_proto_v1" +
+      "_posting_phase_posting_phase.proto\"\204\002\n$C" +
+      "reatePostingInstructionBatchRequest\022\035\n\nr" +
+      "equest_id\030\002 \001(\tR\trequestId\022\027\n\007dry_run\030\004 " +
+      "\001(\010R\006dryRun\022`\n\031posting_instruction_batch" +
+      "\030\003 \001(\0132$.fennorio.v1.PostingInstructionB" +
+      "atchR\027postingInstructionBatch\022<\n\014time_to" +
+      "_live\030\005 \001(\0132\032.google.protobuf.TimestampR" +
+      "\ntimeToLiveJ\004\010\001\020\002\"\304\001\n%CreatePostingInstr" +
+      "uctionBatchResponse\022`\n\031posting_instructi" +
+      "on_batch\030\001 \001(\0132$.fennorio.v1.PostingInst" +
+      "ructionBatchR\027postingInstructionBatch\0229\n" +
+      "\010balances\030\002 \003(\0132\035.core_api.v1.balances.B" +
+      "alanceR\010balances\"\337\006\n\027PostingInstructionB" +
+      "atch\022\016\n\002id\030\001 \001(\tR\002id\022*\n\021create_request_i" +
+      "d\030\002 \001(\tR\017createRequestId\022\033\n\tclient_id\030\003 " +
+      "\001(\tR\010clientId\022&\n\017client_batch_id\030\004 \001(\tR\r" +
+      "clientBatchId\022R\n\024posting_instructions\030\005 " +
+      "\003(\0132\037.fennorio.v1.PostingInstructionR\023po" +
+      "stingInstructions\022[\n\rbatch_details\030\006 \003(\013" +
+      "26.fennorio.v1.PostingInstructionBatch.B" +
+      "atchDetailsEntryR\014batchDetails\022C\n\017value_" +
+      "timestamp\030\007 \001(\0132\032.google.protobuf.Timest" +
+      "ampR\016valueTimestamp\022G\n\021booking_timestamp" +
+      "\030\014 \001(\0132\032.google.protobuf.TimestampR\020book" +
+      "ingTimestamp\022B\n\006status\030\010 \001(\0162*.fennorio." +
       "v1.PostingInstructionBatchStatusR\006status" +
-      "\022B\n\005error\030\t \001(\0132,.fennorio.v1.Posting" +
-      "InstructionBatchErrorR\005error\022K\n\023insertion" +
-      "_timestamp\030\n \001(\0132\032.google.protobuf.Times" +
-      "tampR\022insertionTimestamp\022X\n\032source_insert" +
-      "ion_timestamp\030\r \001(\0132\032.google.protobuf.Ti" +
-      "mestampR\030sourceInsertionTimestamp\022\027\n\007dry_" +
+      "\022?\n\005error\030\t \001(\0132).fennorio.v1.PostingIns" +
+      "tructionBatchErrorR\005error\022K\n\023insertion_t" +
+      "imestamp\030\n \001(\0132\032.google.protobuf.Timesta" +
+      "mpR\022insertionTimestamp\022X\n\032source_inserti" +
+      "on_timestamp\030\r \001(\0132\032.google.protobuf.Tim" +
+      "estampR\030sourceInsertionTimestamp\022\027\n\007dry_" +
       "run\030\013 \001(\010R\006dryRun\032?\n\021BatchDetailsEntry\022\020" +
-      "\n\003key\030\001 \001(\tR\003key\022\024\n\005value\030\002 \001(\tR\005value:\0028" +
-      "\001\"\370\002\n$EnrichedPostingInstructionBatchEven" +
-      "t\022c\n\031posting_instruction_batch\030\001 \001(\0132\'.p" +
-      "osting_api.v1.PostingInstructionBatchR\027p" +
-      "ostingInstructionBatch\022C\n\014eod_metadata\030\002" +
-      " \001(\0132 .fennorio.v1.EndOfDayMetadataR\013" +
-      "eodMetadata\022\031\n\010event_id\030\004 \001(\tR\007eventId\0224" +
-      "\n\rvault_version\030\005 \001(\0132\017.version.SemVerR\f" +
-      "vaultVersion\0228\n\ttimestamp\030\006 \001(\0132\032.google" +
-      ".protobuf.TimestampR\ttimestamp\022\033\n\tchange" +
-      "_id\030\007 \001(\003R\010changeId\"\356\001\n\020EndOfDayMetadata\022" +
-      ",\n\022calendar_period_id\030\001 \001(\rR\020calendarPer" +
-      "iodId\022+\n\021bookkeeping_label\030\002 \001(\tR\020bookke" +
-      "epingLabel\022?\n\034localised_calendar_period_" +
-      "id\030\003 \001(\rR\031localisedCalendarPeriodId\022>\n\033l" +
-      "ocalised_bookkeeping_label\030\004 \001(\tR\031locali" +
-      "sedBookkeepingLabel\"\362\014\n\022PostingInstructi" +
-      "on\022\016\n\002id\030\001 \001(\tR\002id\0222\n\025client_transactio" +
-      "n_id\030\002 \001(\tR\023clientTransactionId\022^\n\026outbou" +
-      "nd_authorisation\030\010 \001(\0132%.fennorio.v1." +
-      "OutboundAuthorisationH\000R\025outboundAuthori" +
-      "sation\022[\n\025inbound_authorisation\030\t \001(\0132$." +
-      "fennorio.v1.InboundAuthorisationH\000R\024i" +
-      "nboundAuthorisation\022d\n\030authorisation_adj" +
-      "ustment\030\n \001(\0132\'.fennorio.v1.Authoris" +
-      "ationAdjustmentH\000R\027authorisationAdjustme" +
-      "nt\022<\n\nsettlement\030\013 \001(\0132\032.fennorio.v1." +
-      "SettlementH\000R\nsettlement\0223\n\007release\030\014 \001(" +
-      "\0132\027.fennorio.v1.ReleaseH\000R\007release\022_\n" +
-      "\027inbound_hard_settlement\030\r \001(\0132%.posting" +
-      "_api.v1.InboundHardSettlementH\000R\025inbound" +
-      "HardSettlement\022b\n\030outbound_hard_settleme" +
-      "nt\030\016 \001(\0132&.fennorio.v1.OutboundHardSe" +
-      "ttlementH\000R\026outboundHardSettlement\0226\n\010tra" +
-      "nsfer\030\030 \001(\0132\030.fennorio.v1.TransferH\000R" +
-      "\010transfer\022R\n\022custom_instruction\030\017 \001(\0132!." +
-      "fennorio.v1.CustomInstructionH\000R\021cust" +
-      "omInstruction\022\022\n\004pics\030\020 \003(\tR\004pics\022k\n\023ins" +
-      "truction_details\030\021 \003(\0132:.fennorio.v1." +
-      "PostingInstruction.InstructionDetailsEnt" +
-      "ryR\022instructionDetails\022F\n\022committed_post" +
-      "ings\030\022 \003(\0132\027.fennorio.v1.PostingR\021com" +
-      "mittedPostings\022O\n\022posting_violations\030\023 \003" +
-      "(\0132 .fennorio.v1.PostingViolationR\021po" +
-      "stingViolations\022O\n\022account_violations\030\024 " +
-      "\003(\0132 .fennorio.v1.AccountViolationR\021ac" +
-      "countViolations\022[\n\026restriction_violation" +
-      "s\030\025 \003(\0132$.fennorio.v1.RestrictionViola" +
-      "tionR\025restrictionViolations\022R\n\023contract_" +
-      "violations\030\026 \003(\0132!.fennorio.v1.Contra" +
-      "ctViolationR\022contractViolations\0224\n\boverri" +
-      "de\030\027 \001(\0132\030.fennorio.v1.OverrideR\boverr" +
-      "ide\022J\n\020transaction_code\030\031 \001(\0132\037.posting_" +
-      "api.v1.TransactionCodeR\017transactionCode\022=" +
-      "\n\033booking_localised_date_time\030\032 \001(\tR\030boo" +
-      "kingLocalisedDateTime\032E\n\027InstructionDeta" +
-      "ilsEntry\022\020\n\003key\030\001 \001(\tR\003key\022\024\n\005value\030\002 \001(" +
-      "\tR\005value:\0028\001B\r\n\013instruction\"L\n\020PostingVi" +
-      "olation\0228\n\004type\030\001 \001(\0162$.fennorio.v1.P" +
-      "ostingViolationTypeR\004type\"\235\001\n\020AccountVio" +
-      "lation\022\035\n\naccount_id\030\001 \001(\tR\taccountId\0220\n\024" +
-      "payment_device_token\030\002 \001(\tR\022paymentDevic" +
-      "eToken\0228\n\004type\030\003 \001(\0162$.fennorio.v1.Ac" +
-      "countViolationTypeR\004type\"\331\001\n\024Restriction" +
-      "Violation\022,\n\022restriction_set_id\030\001 \001(\tR\020r" +
-      "estrictionSetId\022\035\n\naccount_id\030\002 \001(\tR\tacc" +
-      "ountId\022*\n\021payment_device_id\030\003 \001(\tR\017payme" +
-      "ntDeviceId\022\037\n\013customer_id\030\004 \001(\tR\ncustomer" +
-      "Id\022\'\n\017requires_review\030\005 \001(\010R\016requiresRev" +
-      "iew\"\205\001\n\021ContractViolation\022\035\n\naccount_id\030" +
-      "\001 \001(\tR\taccountId\0229\n\004type\030\002 \001(\0162%.posting_" +
-      "api.v1.ContractViolationTypeR\004type\022\026\n\006re" +
-      "ason\030\003 \001(\tR\006reason\"~\n\034PostingInstructionB" +
-      "atchError\022D\n\004type\030\001 \001(\01620.fennorio.v1" +
-      ".PostingInstructionBatchErrorTypeR\004type\022\030" +
-      "\n\007message\030\002 \001(\tR\007message\"\232\004\n#PostingInstr" +
-      "uctionBatchCreatedEvent\022c\n\031posting_instr" +
-      "uction_batch\030\001 \001(\0132\'.fennorio.v1.Post" +
-      "ingInstructionBatchR\027postingInstructionB" +
-      "atch\022P\n\022technical_metadata\030\002 \001(\0132!.postin" +
-      "g_api.v1.TechnicalMetadataR\021technicalMet" +
-      "adata\022=\n\013update_mask\030\003 \001(\0132\034.tmachine.pr" +
-      "otobuf.FieldMaskR\nupdateMask\022\031\n\010event_id" +
-      "\030\004 \001(\tR\007eventId\0224\n\rvault_version\030\005 \001(\0132\017" +
-      ".version.SemVerR\014vaultVersion\0228\n\ttimestam" +
-      "p\030\006 \001(\0132\032.google.protobuf.TimestampR\ttime" +
-      "stamp\022\033\n\tchange_id\030\007 \001(\003R\010changeId\022\032\n\010mig" +
-      "rated\030\010 \001(\010R\010migrated\0229\n\010balances\030\t \003(\0132" +
-      "\035.core_api.v1.balances.BalanceR\010balances" +
-      "\"\263\002\n\021TechnicalMetadata\022\031\n\010event_id\030\001 \001(\t" +
-      "R\007eventId\022G\n\021capture_timestamp\030\002 \001(\0132\032.g" +
-      "oogle.protobuf.TimestampR\020captureTimesta" +
-      "mp\0224\n\rvault_version\030\003 \001(\0132\017.version.SemV" +
-      "erR\014vaultVersion\022H\n\007context\030\004 \003(\0132..posti" +
-      "ng_api.v1.TechnicalMetadata.ContextEntry" +
-      "R\007context\032:\n\014ContextEntry\022\020\n\003key\030\001 \001(\tR\003" +
-      "key\022\024\n\005value\030\002 \001(\tR\005value:\0028\001\"\330\002\n\025Outboun" +
-      "dAuthorisation\022\026\n\006amount\030\001 \001(\tR\006amount\022\"" +
-      "\n\014denomination\030\002 \001(\tR\014denomination\022D\n\016ta" +
-      "rget_account\030\003 \001(\0132\035.fennorio.v1.Targ" +
-      "etAccountR\rtargetAccount\022.\n\023internal_acc" +
-      "ount_id\030\004 \001(\tR\021internalAccountId\022\026\n\006advi" +
-      "ce\030\005 \001(\010R\006advice\022*\n\021target_account_id\030\006 " +
-      "\001(\tR\017targetAccountId\022I\n!internal_account_" +
-      "processing_label\030\007 \001(\tR\036internalAccountP" +
-      "rocessingLabel\"\327\002\n\024InboundAuthorisation\022\026" +
-      "\n\006amount\030\001 \001(\tR\006amount\022\"\n\014denomination\030\002" +
-      " \001(\tR\014denomination\022D\n\016target_account\030\003 \001" +
-      "(\0132\035.fennorio.v1.TargetAccountR\rtarget" +
-      "Account\022.\n\023internal_account_id\030\004 \001(\tR\021in" +
-      "ternalAccountId\022\026\n\006advice\030\005 \001(\010R\006advice\022" +
-      "*\n\021target_account_id\030\006 \001(\tR\017targetAccoun" +
-      "tId\022I\n!internal_account_processing_label" +
-      "\030\007 \001(\tR\036internalAccountProcessingLabel\"\254\003" +
-      "\n\027AuthorisationAdjustment\022\030\n\006amount\030\001 \001(" +
-      "\tH\000R\006amount\022/\n\022replacement_amount\030\006 \001(\tH\000" +
-      "R\021replacementAmount\022\"\n\014denomination\030\002 \001(" +
-      "\tR\014denomination\022\026\n\006advice\030\003 \001(\010R\006advice\022" +
-      "*\n\021target_account_id\030\004 \001(\tR\017targetAccoun" +
-      "tId\022.\n\023internal_account_id\030\005 \001(\tR\021interna" +
-      "lAccountId\022+\n\021authorised_amount\030\007 \001(\tR\020a" +
-      "uthorisedAmount\022!\n\014delta_amount\030\010 \001(\tR\013de" +
-      "ltaAmount\022I\n!internal_account_processing" +
-      "_label\030\t \001(\tR\036internalAccountProcessingLa" +
-      "belB\023\n\021adjustment_amount\"\321\002\n\nSettlement\022" +
-      "\026\n\006amount\030\001 \001(\tR\006amount\022\024\n\005final\030\002 \001(\010R\005f" +
-      "inal\022\"\n\014denomination\030\003 \001(\tR\014denomination\022" +
-      "*\n\021target_account_id\030\004 \001(\tR\017targetAccoun" +
-      "tId\022.\n\023internal_account_id\030\005 \001(\tR\021interna" +
-      "lAccountId\022J\n\"require_pre_posting_hook_e" +
-      "xecution\030\006 \001(\010R\036requirePrePostingHookExec" +
-      "ution\022I\n!internal_account_processing_lab" +
-      "el\030\007 \001(\tR\036internalAccountProcessingLabel\"" +
-      "\270\002\n\007Release\022\026\n\006amount\030\001 \001(\tR\006amount\022\"\n\014de" +
-      "nomination\030\002 \001(\tR\014denomination\022*\n\021target_" +
-      "account_id\030\003 \001(\tR\017targetAccountId\022.\n\023int" +
-      "ernal_account_id\030\004 \001(\tR\021internalAccountId" +
-      "\022J\n\"require_pre_posting_hook_execution\030\005" +
-      " \001(\010R\036requirePrePostingHookExecution\022I\n!i" +
-      "nternal_account_processing_label\030\006 \001(\tR\036" +
-      "internalAccountProcessingLabel\"\330\002\n\025Inboun" +
-      "dHardSettlement\022\026\n\006amount\030\001 \001(\tR\006amount\022" +
-      "\"\n\014denomination\030\002 \001(\tR\014denomination\022D\n\016ta" +
-      "rget_account\030\003 \001(\0132\035.fennorio.v1.Targ" +
-      "etAccountR\rtargetAccount\022.\n\023internal_acc" +
-      "ount_id\030\004 \001(\tR\021internalAccountId\022\026\n\006advi" +
-      "ce\030\005 \001(\010R\006advice\022*\n\021target_account_id\030\006 " +
-      "\001(\tR\017targetAccountId\022I\n!internal_account_" +
-      "processing_label\030\007 \001(\tR\036internalAccountP" +
-      "rocessingLabel\"\331\002\n\026OutboundHardSettlement" +
-      "\022\026\n\006amount\030\001 \001(\tR\006amount\022\"\n\014denomination\030" +
-      "\002 \001(\tR\014denomination\022D\n\016target_account\030\003 " +
-      "\001(\0132\035.fennorio.v1.TargetAccountR\rtarge" +
-      "tAccount\022.\n\023internal_account_id\030\004 \001(\tR\021in" +
-      "ternalAccountId\022\026\n\006advice\030\005 \001(\010R\006advice\022" +
-      "*\n\021target_account_id\030\006 \001(\tR\017targetAccoun" +
-      "tId\022I\n!internal_account_processing_label" +
-      "\030\007 \001(\tR\036internalAccountProcessingLabel\"\346\002" +
-      "\n\010Transfer\022\026\n\006amount\030\001 \001(\tR\006amount\022\"\n\014de" +
-      "nomination\030\002 \001(\tR\014denomination\022Q\n\025debtor" +
-      "_target_account\030\003 \001(\0132\035.fennorio.v1.T" +
-      "argetAccountR\023debtorTargetAccount\0227\n\030deb" +
-      "tor_target_account_id\030\004 \001(\tR\025debtorTarge" +
-      "tAccountId\022U\n\027creditor_target_account\030\005 " +
-      "\001(\0132\035.fennorio.v1.TargetAccountR\025credi" +
-      "torTargetAccount\022;\n\032creditor_target_acco" +
-      "unt_id\030\006 \001(\tR\027creditorTargetAccountId\"H\n\021" +
-      "CustomInstruction\0223\n\010postings\030\001 \003(\0132\027.po" +
-      "sting_api.v1.PostingR\010postings\"\271\002\n\007Posti" +
-      "ng\022\026\n\006credit\030\001 \001(\010R\006credit\022\026\n\006amount\030\002 \001" +
-      "(\tR\006amount\022\"\n\014denomination\030\003 \001(\tR\014denomin" +
-      "ation\022\035\n\naccount_id\030\004 \001(\tR\taccountId\022\'\n\017" +
-      "account_address\030\005 \001(\tR\016accountAddress\022\024\n" +
-      "\005asset\030\006 \001(\tR\005asset\0221\n\005phase\030\007 \001(\0162\033.post" +
-      "ing_phase.PostingPhaseR\005phase\022I\n!interna" +
-      "l_account_processing_label\030\010 \001(\tR\036intern" +
-      "alAccountProcessingLabel\"v\n\rTargetAccoun" +
-      "t\0222\n\024payment_device_token\030\001 \001(\tH\000R\022payme" +
-      "ntDeviceToken\022\037\n\naccount_id\030\002 \001(\tH\000R\taccou" +
-      "ntIdB\020\n\016target_account\"T\n\010Override\022H\n\014re" +
-      "strictions\030\001 \001(\0132$.fennorio.v1.Overri" +
-      "deRestrictionsR\014restrictions\"X\n\024Override" +
-      "Restrictions\022\020\n\003all\030\001 \001(\010R\003all\022.\n\023restric" +
-      "tion_set_ids\030\002 \003(\tR\021restrictionSetIds\"\230\003\n" +
-      "\021PostingsCommitted\022\031\n\010batch_id\030\001 \001(\tR\007ba" +
-      "tchId\022\035\n\naccount_id\030\002 \001(\tR\taccountId\022C\n\017v" +
-      "alue_timestamp\030\003 \001(\0132\032.google.protobuf.T" +
-      "imestampR\016valueTimestamp\022!\n\014update_count\030" +
-      "\004 \001(\003R\013updateCount\0223\n\010postings\030\005 \003(\0132\027.p" +
-      "osting_api.v1.PostingR\010postings\022)\n\020inter" +
-      "nal_account\030\006 \001(\010R\017internalAccount\0224\n\026cl" +
-      "ient_transaction_ids\030\007 \003(\tR\024clientTransa" +
-      "ctionIds\022K\n\023insertion_timestamp\030\010 \001(\0132\032." +
-      "google.protobuf.TimestampR\022insertionTime" +
-      "stamp\"_\n\017TransactionCode\022\026\n\006domain\030\001 \001(\tR" +
-      "\006domain\022\026\n\006family\030\002 \001(\tR\006family\022\034\n\tsubfam" +
-      "ily\030\003 \001(\tR\tsubfamily*\301\002\n\024PostingViolation" +
-      "Type\0227\n3POSTING_VIOLATION_CLIENT_TRANSAC" +
-      "TION_ALREADY_EXISTS\020\000\0227\n3POSTING_VIOLATI" +
-      "ON_CLIENT_TRANSACTION_DOES_NOT_EXIST\020\001\022J" +
-      "\nFPOSTING_VIOLATION_ADJUSTMENT_YIELDS_AUT" +
-      "HORISATION_WITH_NEGATIVE_AMOUNT\020\002\022/\n+POS" +
-      "TING_VIOLATION_CLIENT_TRANSACTION_CLOSED" +
-      "\020\003\022:\n6POSTING_VIOLATION_CLIENT_TRANSACTIO" +
-      "N_INVALID_OPERATION\020\004*\377\001\n\024AccountViolatio" +
-      "nType\022)\n%ACCOUNT_VIOLATION_ACCOUNT_NOT_P" +
-      "RESENT\020\000\022,\n(ACCOUNT_VIOLATION_ACCOUNT_ST" +
-      "ATUS_INVALID\020\001\022.\n*ACCOUNT_VIOLATION_UNSU" +
-      "PPORTED_DENOMINATION\020\002\022,\n(ACCOUNT_VIOLAT" +
-      "ION_PAYMENT_DEVICE_INVALID\020\003\0220\n,ACCOUNT_" +
-      "VIOLATION_MULTIPLE_PROCESSING_GROUPS\020\004*v" +
-      "\n\025ContractViolationType\0222\n.CONTRACT_VIOL" +
-      "ATION_BREACH_TERMS_AND_CONDITIONS\020\000\022)\n%C" +
-      "ONTRACT_VIOLATION_INSUFFICIENT_FUNDS\020\001*\253" +
-      "\001\n\035PostingInstructionBatchStatus\022,\n(POST" +
-      "ING_INSTRUCTION_BATCH_STATUS_UNKNOWN\020\000\022-" +
-      "\n)POSTING_INSTRUCTION_BATCH_STATUS_ACCEPT" +
-      "ED\020\001\022-\n)POSTING_INSTRUCTION_BATCH_STATUS_" +
-      "REJECTED\020\002*\266\002\n PostingInstructionBatchErr" +
-      "orType\0229\n5POSTING_INSTRUCTION_BATCH_ERRO" +
-      "R_TYPE_INVALID_ARGUMENT\020\000\0221\n-POSTING_INS" +
-      "TRUCTION_BATCH_ERROR_TYPE_INTERNAL\020\001\022<\n8" +
-      "POSTING_INSTRUCTION_BATCH_ERROR_TYPE_SERV" +
+      "\n\003key\030\001 \001(\tR\003key\022\024\n\005value\030\002 \001(\tR\005value:\002" +
+      "8\001\"\362\002\n$EnrichedPostingInstructionBatchEv" +
+      "ent\022`\n\031posting_instruction_batch\030\001 \001(\0132$" +
+      ".fennorio.v1.PostingInstructionBatchR\027po" +
+      "stingInstructionBatch\022@\n\014eod_metadata\030\002 " +
+      "\001(\0132\035.fennorio.v1.EndOfDayMetadataR\013eodM" +
+      "etadata\022\031\n\010event_id\030\004 \001(\tR\007eventId\0224\n\rva" +
+      "ult_version\030\005 \001(\0132\017.version.SemVerR\014vaul" +
+      "tVersion\0228\n\ttimestamp\030\006 \001(\0132\032.google.pro" +
+      "tobuf.TimestampR\ttimestamp\022\033\n\tchange_id\030" +
+      "\007 \001(\003R\010changeId\"\356\001\n\020EndOfDayMetadata\022,\n\022" +
+      "calendar_period_id\030\001 \001(\rR\020calendarPeriod" +
+      "Id\022+\n\021bookkeeping_label\030\002 \001(\tR\020bookkeepi" +
+      "ngLabel\022?\n\034localised_calendar_period_id\030" +
+      "\003 \001(\rR\031localisedCalendarPeriodId\022>\n\033loca" +
+      "lised_bookkeeping_label\030\004 \001(\tR\031localised" +
+      "BookkeepingLabel\"\277\014\n\022PostingInstruction\022" +
+      "\016\n\002id\030\001 \001(\tR\002id\0222\n\025client_transaction_id" +
+      "\030\002 \001(\tR\023clientTransactionId\022[\n\026outbound_" +
+      "authorisation\030\010 \001(\0132\".fennorio.v1.Outbou" +
+      "ndAuthorisationH\000R\025outboundAuthorisation" +
+      "\022X\n\025inbound_authorisation\030\t \001(\0132!.fennor" +
+      "io.v1.InboundAuthorisationH\000R\024inboundAut" +
+      "horisation\022a\n\030authorisation_adjustment\030\n" +
+      " \001(\0132$.fennorio.v1.AuthorisationAdjustme" +
+      "ntH\000R\027authorisationAdjustment\0229\n\nsettlem" +
+      "ent\030\013 \001(\0132\027.fennorio.v1.SettlementH\000R\nse" +
+      "ttlement\0220\n\007release\030\014 \001(\0132\024.fennorio.v1." +
+      "ReleaseH\000R\007release\022\\\n\027inbound_hard_settl" +
+      "ement\030\r \001(\0132\".fennorio.v1.InboundHardSet" +
+      "tlementH\000R\025inboundHardSettlement\022_\n\030outb" +
+      "ound_hard_settlement\030\016 \001(\0132#.fennorio.v1" +
+      ".OutboundHardSettlementH\000R\026outboundHardS" +
+      "ettlement\0223\n\010transfer\030\030 \001(\0132\025.fennorio.v" +
+      "1.TransferH\000R\010transfer\022O\n\022custom_instruc" +
+      "tion\030\017 \001(\0132\036.fennorio.v1.CustomInstructi" +
+      "onH\000R\021customInstruction\022\022\n\004pics\030\020 \003(\tR\004p" +
+      "ics\022h\n\023instruction_details\030\021 \003(\01327.fenno" +
+      "rio.v1.PostingInstruction.InstructionDet" +
+      "ailsEntryR\022instructionDetails\022C\n\022committ" +
+      "ed_postings\030\022 \003(\0132\024.fennorio.v1.PostingR" +
+      "\021committedPostings\022L\n\022posting_violations" +
+      "\030\023 \003(\0132\035.fennorio.v1.PostingViolationR\021p" +
+      "ostingViolations\022L\n\022account_violations\030\024" +
+      " \003(\0132\035.fennorio.v1.AccountViolationR\021acc" +
+      "ountViolations\022X\n\026restriction_violations" +
+      "\030\025 \003(\0132!.fennorio.v1.RestrictionViolatio" +
+      "nR\025restrictionViolations\022O\n\023contract_vio" +
+      "lations\030\026 \003(\0132\036.fennorio.v1.ContractViol" +
+      "ationR\022contractViolations\0221\n\010override\030\027 " +
+      "\001(\0132\025.fennorio.v1.OverrideR\010override\022G\n\020" +
+      "transaction_code\030\031 \001(\0132\034.fennorio.v1.Tra" +
+      "nsactionCodeR\017transactionCode\022=\n\033booking" +
+      "_localised_date_time\030\032 \001(\tR\030bookingLocal" +
+      "isedDateTime\032E\n\027InstructionDetailsEntry\022" +
+      "\020\n\003key\030\001 \001(\tR\003key\022\024\n\005value\030\002 \001(\tR\005value:" +
+      "\0028\001B\r\n\013instruction\"I\n\020PostingViolation\0225" +
+      "\n\004type\030\001 \001(\0162!.fennorio.v1.PostingViolat" +
+      "ionTypeR\004type\"\232\001\n\020AccountViolation\022\035\n\nac" +
+      "count_id\030\001 \001(\tR\taccountId\0220\n\024payment_dev" +
+      "ice_token\030\002 \001(\tR\022paymentDeviceToken\0225\n\004t" +
+      "ype\030\003 \001(\0162!.fennorio.v1.AccountViolation" +
+      "TypeR\004type\"\331\001\n\024RestrictionViolation\022,\n\022r" +
+      "estriction_set_id\030\001 \001(\tR\020restrictionSetI" +
+      "d\022\035\n\naccount_id\030\002 \001(\tR\taccountId\022*\n\021paym" +
+      "ent_device_id\030\003 \001(\tR\017paymentDeviceId\022\037\n\013" +
+      "customer_id\030\004 \001(\tR\ncustomerId\022\'\n\017require" +
+      "s_review\030\005 \001(\010R\016requiresReview\"\202\001\n\021Contr" +
+      "actViolation\022\035\n\naccount_id\030\001 \001(\tR\taccoun" +
+      "tId\0226\n\004type\030\002 \001(\0162\".fennorio.v1.Contract" +
+      "ViolationTypeR\004type\022\026\n\006reason\030\003 \001(\tR\006rea" +
+      "son\"{\n\034PostingInstructionBatchError\022A\n\004t" +
+      "ype\030\001 \001(\0162-.fennorio.v1.PostingInstructi" +
+      "onBatchErrorTypeR\004type\022\030\n\007message\030\002 \001(\tR" +
+      "\007message\"\224\004\n#PostingInstructionBatchCrea" +
+      "tedEvent\022`\n\031posting_instruction_batch\030\001 " +
+      "\001(\0132$.fennorio.v1.PostingInstructionBatc" +
+      "hR\027postingInstructionBatch\022M\n\022technical_" +
+      "metadata\030\002 \001(\0132\036.fennorio.v1.TechnicalMe" +
+      "tadataR\021technicalMetadata\022=\n\013update_mask" +
+      "\030\003 \001(\0132\034.tmachine.protobuf.FieldMaskR\nup" +
+      "dateMask\022\031\n\010event_id\030\004 \001(\tR\007eventId\0224\n\rv" +
+      "ault_version\030\005 \001(\0132\017.version.SemVerR\014vau" +
+      "ltVersion\0228\n\ttimestamp\030\006 \001(\0132\032.google.pr" +
+      "otobuf.TimestampR\ttimestamp\022\033\n\tchange_id" +
+      "\030\007 \001(\003R\010changeId\022\032\n\010migrated\030\010 \001(\010R\010migr" +
+      "ated\0229\n\010balances\030\t \003(\0132\035.core_api.v1.bal" +
+      "ances.BalanceR\010balances\"\260\002\n\021TechnicalMet" +
+      "adata\022\031\n\010event_id\030\001 \001(\tR\007eventId\022G\n\021capt" +
+      "ure_timestamp\030\002 \001(\0132\032.google.protobuf.Ti" +
+      "mestampR\020captureTimestamp\0224\n\rvault_versi" +
+      "on\030\003 \001(\0132\017.version.SemVerR\014vaultVersion\022" +
+      "E\n\007context\030\004 \003(\0132+.fennorio.v1.Technical" +
+      "Metadata.ContextEntryR\007context\032:\n\014Contex" +
+      "tEntry\022\020\n\003key\030\001 \001(\tR\003key\022\024\n\005value\030\002 \001(\tR" +
+      "\005value:\0028\001\"\325\002\n\025OutboundAuthorisation\022\026\n\006" +
+      "amount\030\001 \001(\tR\006amount\022\"\n\014denomination\030\002 \001" +
+      "(\tR\014denomination\022A\n\016target_account\030\003 \001(\013" +
+      "2\032.fennorio.v1.TargetAccountR\rtargetAcco" +
+      "unt\022.\n\023internal_account_id\030\004 \001(\tR\021intern" +
+      "alAccountId\022\026\n\006advice\030\005 \001(\010R\006advice\022*\n\021t" +
+      "arget_account_id\030\006 \001(\tR\017targetAccountId\022" +
+      "I\n!internal_account_processing_label\030\007 \001" +
+      "(\tR\036internalAccountProcessingLabel\"\324\002\n\024I" +
+      "nboundAuthorisation\022\026\n\006amount\030\001 \001(\tR\006amo" +
+      "unt\022\"\n\014denomination\030\002 \001(\tR\014denomination\022" +
+      "A\n\016target_account\030\003 \001(\0132\032.fennorio.v1.Ta" +
+      "rgetAccountR\rtargetAccount\022.\n\023internal_a" +
+      "ccount_id\030\004 \001(\tR\021internalAccountId\022\026\n\006ad" +
+      "vice\030\005 \001(\010R\006advice\022*\n\021target_account_id\030" +
+      "\006 \001(\tR\017targetAccountId\022I\n!internal_accou" +
+      "nt_processing_label\030\007 \001(\tR\036internalAccou" +
+      "ntProcessingLabel\"\254\003\n\027AuthorisationAdjus" +
+      "tment\022\030\n\006amount\030\001 \001(\tH\000R\006amount\022/\n\022repla" +
+      "cement_amount\030\006 \001(\tH\000R\021replacementAmount" +
+      "\022\"\n\014denomination\030\002 \001(\tR\014denomination\022\026\n\006" +
+      "advice\030\003 \001(\010R\006advice\022*\n\021target_account_i" +
+      "d\030\004 \001(\tR\017targetAccountId\022.\n\023internal_acc" +
+      "ount_id\030\005 \001(\tR\021internalAccountId\022+\n\021auth" +
+      "orised_amount\030\007 \001(\tR\020authorisedAmount\022!\n" +
+      "\014delta_amount\030\010 \001(\tR\013deltaAmount\022I\n!inte" +
+      "rnal_account_processing_label\030\t \001(\tR\036int" +
+      "ernalAccountProcessingLabelB\023\n\021adjustmen" +
+      "t_amount\"\321\002\n\nSettlement\022\026\n\006amount\030\001 \001(\tR" +
+      "\006amount\022\024\n\005final\030\002 \001(\010R\005final\022\"\n\014denomin" +
+      "ation\030\003 \001(\tR\014denomination\022*\n\021target_acco" +
+      "unt_id\030\004 \001(\tR\017targetAccountId\022.\n\023interna" +
+      "l_account_id\030\005 \001(\tR\021internalAccountId\022J\n" +
+      "\"require_pre_posting_hook_execution\030\006 \001(" +
+      "\010R\036requirePrePostingHookExecution\022I\n!int" +
+      "ernal_account_processing_label\030\007 \001(\tR\036in" +
+      "ternalAccountProcessingLabel\"\270\002\n\007Release" +
+      "\022\026\n\006amount\030\001 \001(\tR\006amount\022\"\n\014denomination" +
+      "\030\002 \001(\tR\014denomination\022*\n\021target_account_i" +
+      "d\030\003 \001(\tR\017targetAccountId\022.\n\023internal_acc" +
+      "ount_id\030\004 \001(\tR\021internalAccountId\022J\n\"requ" +
+      "ire_pre_posting_hook_execution\030\005 \001(\010R\036re" +
+      "quirePrePostingHookExecution\022I\n!internal" +
+      "_account_processing_label\030\006 \001(\tR\036interna" +
+      "lAccountProcessingLabel\"\325\002\n\025InboundHardS" +
+      "ettlement\022\026\n\006amount\030\001 \001(\tR\006amount\022\"\n\014den" +
+      "omination\030\002 \001(\tR\014denomination\022A\n\016target_" +
+      "account\030\003 \001(\0132\032.fennorio.v1.TargetAccoun" +
+      "tR\rtargetAccount\022.\n\023internal_account_id\030" +
+      "\004 \001(\tR\021internalAccountId\022\026\n\006advice\030\005 \001(\010" +
+      "R\006advice\022*\n\021target_account_id\030\006 \001(\tR\017tar" +
+      "getAccountId\022I\n!internal_account_process" +
+      "ing_label\030\007 \001(\tR\036internalAccountProcessi" +
+      "ngLabel\"\326\002\n\026OutboundHardSettlement\022\026\n\006am" +
+      "ount\030\001 \001(\tR\006amount\022\"\n\014denomination\030\002 \001(\t" +
+      "R\014denomination\022A\n\016target_account\030\003 \001(\0132\032" +
+      ".fennorio.v1.TargetAccountR\rtargetAccoun" +
+      "t\022.\n\023internal_account_id\030\004 \001(\tR\021internal" +
+      "AccountId\022\026\n\006advice\030\005 \001(\010R\006advice\022*\n\021tar" +
+      "get_account_id\030\006 \001(\tR\017targetAccountId\022I\n" +
+      "!internal_account_processing_label\030\007 \001(\t" +
+      "R\036internalAccountProcessingLabel\"\340\002\n\010Tra" +
+      "nsfer\022\026\n\006amount\030\001 \001(\tR\006amount\022\"\n\014denomin" +
+      "ation\030\002 \001(\tR\014denomination\022N\n\025debtor_targ" +
+      "et_account\030\003 \001(\0132\032.fennorio.v1.TargetAcc" +
+      "ountR\023debtorTargetAccount\0227\n\030debtor_targ" +
+      "et_account_id\030\004 \001(\tR\025debtorTargetAccount" +
+      "Id\022R\n\027creditor_target_account\030\005 \001(\0132\032.fe" +
+      "nnorio.v1.TargetAccountR\025creditorTargetA" +
+      "ccount\022;\n\032creditor_target_account_id\030\006 \001" +
+      "(\tR\027creditorTargetAccountId\"E\n\021CustomIns" +
+      "truction\0220\n\010postings\030\001 \003(\0132\024.fennorio.v1" +
+      ".PostingR\010postings\"\271\002\n\007Posting\022\026\n\006credit" +
+      "\030\001 \001(\010R\006credit\022\026\n\006amount\030\002 \001(\tR\006amount\022\"" +
+      "\n\014denomination\030\003 \001(\tR\014denomination\022\035\n\nac" +
+      "count_id\030\004 \001(\tR\taccountId\022\'\n\017account_add" +
+      "ress\030\005 \001(\tR\016accountAddress\022\024\n\005asset\030\006 \001(" +
+      "\tR\005asset\0221\n\005phase\030\007 \001(\0162\033.posting_phase." +
+      "PostingPhaseR\005phase\022I\n!internal_account_" +
+      "processing_label\030\010 \001(\tR\036internalAccountP" +
+      "rocessingLabel\"v\n\rTargetAccount\0222\n\024payme" +
+      "nt_device_token\030\001 \001(\tH\000R\022paymentDeviceTo" +
+      "ken\022\037\n\naccount_id\030\002 \001(\tH\000R\taccountIdB\020\n\016" +
+      "target_account\"Q\n\010Override\022E\n\014restrictio" +
+      "ns\030\001 \001(\0132!.fennorio.v1.OverrideRestricti" +
+      "onsR\014restrictions\"X\n\024OverrideRestriction" +
+      "s\022\020\n\003all\030\001 \001(\010R\003all\022.\n\023restriction_set_i" +
+      "ds\030\002 \003(\tR\021restrictionSetIds\"\225\003\n\021Postings" +
+      "Committed\022\031\n\010batch_id\030\001 \001(\tR\007batchId\022\035\n\n" +
+      "account_id\030\002 \001(\tR\taccountId\022C\n\017value_tim" +
+      "estamp\030\003 \001(\0132\032.google.protobuf.Timestamp" +
+      "R\016valueTimestamp\022!\n\014update_count\030\004 \001(\003R\013" +
+      "updateCount\0220\n\010postings\030\005 \003(\0132\024.fennorio" +
+      ".v1.PostingR\010postings\022)\n\020internal_accoun" +
+      "t\030\006 \001(\010R\017internalAccount\0224\n\026client_trans" +
+      "action_ids\030\007 \003(\tR\024clientTransactionIds\022K" +
+      "\n\023insertion_timestamp\030\010 \001(\0132\032.google.pro" +
+      "tobuf.TimestampR\022insertionTimestamp\"_\n\017T" +
+      "ransactionCode\022\026\n\006domain\030\001 \001(\tR\006domain\022\026" +
+      "\n\006family\030\002 \001(\tR\006family\022\034\n\tsubfamily\030\003 \001(" +
+      "\tR\tsubfamily*\301\002\n\024PostingViolationType\0227\n" +
+      "3POSTING_VIOLATION_CLIENT_TRANSACTION_AL" +
+      "READY_EXISTS\020\000\0227\n3POSTING_VIOLATION_CLIE" +
+      "NT_TRANSACTION_DOES_NOT_EXIST\020\001\022J\nFPOSTI" +
+      "NG_VIOLATION_ADJUSTMENT_YIELDS_AUTHORISA" +
+      "TION_WITH_NEGATIVE_AMOUNT\020\002\022/\n+POSTING_V" +
+      "IOLATION_CLIENT_TRANSACTION_CLOSED\020\003\022:\n6" +
+      "POSTING_VIOLATION_CLIENT_TRANSACTION_INV" +
+      "ALID_OPERATION\020\004*\377\001\n\024AccountViolationTyp" +
+      "e\022)\n%ACCOUNT_VIOLATION_ACCOUNT_NOT_PRESE" +
+      "NT\020\000\022,\n(ACCOUNT_VIOLATION_ACCOUNT_STATUS" +
+      "_INVALID\020\001\022.\n*ACCOUNT_VIOLATION_UNSUPPOR" +
+      "TED_DENOMINATION\020\002\022,\n(ACCOUNT_VIOLATION_" +
+      "PAYMENT_DEVICE_INVALID\020\003\0220\n,ACCOUNT_VIOL" +
+      "ATION_MULTIPLE_PROCESSING_GROUPS\020\004*v\n\025Co" +
+      "ntractViolationType\0222\n.CONTRACT_VIOLATIO" +
+      "N_BREACH_TERMS_AND_CONDITIONS\020\000\022)\n%CONTR" +
+      "ACT_VIOLATION_INSUFFICIENT_FUNDS\020\001*\253\001\n\035P" +
+      "ostingInstructionBatchStatus\022,\n(POSTING_" +
+      "INSTRUCTION_BATCH_STATUS_UNKNOWN\020\000\022-\n)PO" +
+      "STING_INSTRUCTION_BATCH_STATUS_ACCEPTED\020" +
+      "\001\022-\n)POSTING_INSTRUCTION_BATCH_STATUS_RE" +
+      "JECTED\020\002*\266\002\n PostingInstructionBatchErro" +
+      "rType\0229\n5POSTING_INSTRUCTION_BATCH_ERROR" +
+      "_TYPE_INVALID_ARGUMENT\020\000\0221\n-POSTING_INST" +
+      "RUCTION_BATCH_ERROR_TYPE_INTERNAL\020\001\022<\n8P" +
+      "OSTING_INSTRUCTION_BATCH_ERROR_TYPE_SERV" +
       "ICE_UNAVAILABLE\020\002\0220\n,POSTING_INSTRUCTION" +
       "_BATCH_ERROR_TYPE_ABORTED\020\003\0224\n0POSTING_I" +
-      "NSTRUCTION_BATCH_ERROR_TYPE_TTL_EXPIRED\020\004" +
-      "B\215\001B6VaultKernelPostingsApiProtoV1Posting" +
-      "ApiPostingApiProtoP\001\242\002\003PXX\252\002\rPostingApi." +
-      "V1\312\002\rPostingApi\\V1\342\002\031PostingApi\\V1\\GPBMe" +
-      "tadata\352\002\016PostingApi::V1b\006proto3"
+      "NSTRUCTION_BATCH_ERROR_TYPE_TTL_EXPIRED\020" +
+      "\004B\215\001B6VaultKernelPostingsApiProtoV1Posti" +
+      "ngApiPostingApiProtoP\001\242\002\003PXX\252\002\rPostingAp" +
+      "i.V1\312\002\rPostingApi\\V1\342\002\031PostingApi\\V1\\GPB" +
+      "Metadata\352\002\016PostingApi::V1b\006proto3"
     };
     // Parses the data above and links it to the five files it imports. Each getDescriptor call in
     // the array forces that class to finish initializing first, so referenced types such as

@@ -44,37 +44,37 @@ public final class VaultKernelCoreApiProtoV1BalancesCoreStreamApiBalancesCoreStr
     // Serialized file descriptor split into chunks. The escapes are raw bytes, so the content must
     // not be edited by hand.
     java.lang.String[] descriptorData = {
-      "\nzeg/zaidi/tm/stream/core/v1/vault_kernel" +
-      "_core_api_proto_v1_balances_core_stream_ap" +
-      "i_balances_torlenix_balances.proto" +
-      "\022\"meldevio.v1.balances\032\037go" +
-      "ogle/protobuf/timestamp.proto\032>eg/zaidi/" +
-      "tm/stream/core/v1/common_protos_version_" +
-      "version.proto\032leg/zaidi/tm/stream/core/v" +
-      "1/vault_kernel_core_api_proto_v1_balances" +
-      "_core_api_balances_core_api_balances.prot" +
-      "o\032veg/zaidi/tm/stream/core/v1/vault_kern" +
-      "el_core_api_proto_v1_events_core_api_jour" +
-      "nal_events_core_api_journal_events.proto\032" +
-      "[eg/zaidi/tm/stream/core/v1/vault_kernel_" +
-      "postings_api_proto_v1_fennorio_posting" +
-      "_api.proto\"\247\003\n\023AccountBalanceEvent\022\031\n\010eve" +
-      "nt_id\030\001 \001(\tR\007eventId\022\035\n\naccount_id\030\002 \001(\tR" +
-      "\taccountId\022?\n\034posting_instruction_batch_i" +
-      "d\030\003 \001(\tR\031postingInstructionBatchId\0229\n\010bal" +
-      "ances\030\004 \003(\0132\035.core_api.v1.balances.Balanc" +
-      "eR\010balances\0228\n\ttimestamp\030\005 \001(\0132\032.google." +
-      "protobuf.TimestampR\ttimestamp\0224\n\rvault_v" +
-      "ersion\030\006 \001(\0132\017.version.SemVerR\014vaultVersi" +
-      "on\022N\n\020related_resource\030\007 \001(\0132#.core_api." +
-      "v1.events.RelatedResourceR\017relatedResourc" +
-      "e\022\032\n\010migrated\030\010 \001(\010R\010migratedB\360\001BPVaultKe" +
-      "rnelCoreApiProtoV1BalancesCoreStreamApiBa" +
-      "lancesCoreStreamApiBalancesProtoP\001\242\002\003CVB\252" +
-      "\002\037CoreStreamApiEvents.V1.Balances\312\002\037CoreS" +
-      "treamApiEvents\\V1\\Balances\342\002+CoreStreamAp" +
-      "iEvents\\V1\\Balances\\GPBMetadata\352\002!CoreStr" +
-      "eamApiEvents::V1::Balancesb\006proto3"
+      "\nleg/zaidi/tm/stream/core/v1/vault_kerne" +
+      "l_core_api_proto_v1_balances_torlenix_ba" +
+      "lances_torlenix_balances.proto\022\024meldevio" +
+      ".v1.balances\032\037google/protobuf/timestamp." +
+      "proto\032>eg/zaidi/tm/stream/core/v1/common" +
+      "_protos_version_version.proto\032leg/zaidi/" +
+      "tm/stream/core/v1/vault_kernel_core_api_" +
+      "proto_v1_balances_core_api_balances_core" +
+      "_api_balances.proto\032veg/zaidi/tm/stream/" +
+      "core/v1/vault_kernel_core_api_proto_v1_e" +
+      "vents_core_api_journal_events_core_api_j" +
+      "ournal_events.proto\032Ueg/zaidi/tm/stream/" +
+      "core/v1/vault_kernel_postings_api_proto_" +
+      "v1_fennorio_fennorio.proto\"\247\003\n\023AccountBa" +
+      "lanceEvent\022\031\n\010event_id\030\001 \001(\tR\007eventId\022\035\n" +
+      "\naccount_id\030\002 \001(\tR\taccountId\022?\n\034posting_" +
+      "instruction_batch_id\030\003 \001(\tR\031postingInstr" +
+      "uctionBatchId\0229\n\010balances\030\004 \003(\0132\035.core_a" +
+      "pi.v1.balances.BalanceR\010balances\0228\n\ttime" +
+      "stamp\030\005 \001(\0132\032.google.protobuf.TimestampR" +
+      "\ttimestamp\0224\n\rvault_version\030\006 \001(\0132\017.vers" +
+      "ion.SemVerR\014vaultVersion\022N\n\020related_reso" +
+      "urce\030\007 \001(\0132#.core_api.v1.events.RelatedR" +
+      "esourceR\017relatedResource\022\032\n\010migrated\030\010 \001" +
+      "(\010R\010migratedB\360\001BPVaultKernelCoreApiProto" +
+      "V1BalancesCoreStreamApiBalancesCoreStrea" +
+      "mApiBalancesProtoP\001\242\002\003CVB\252\002\037CoreStreamAp" +
+      "iEvents.V1.Balances\312\002\037CoreStreamApiEvent" +
+      "s\\V1\\Balances\342\002+CoreStreamApiEvents\\V1\\B" +
+      "alances\\GPBMetadata\352\002!CoreStreamApiEvent" +
+      "s::V1::Balancesb\006proto3"
     };
     // All five dependencies are supplied so cross-file types such as Balance, SemVer and
     // RelatedResource resolve. If one is missing or mismatched, this class fails to initialize.

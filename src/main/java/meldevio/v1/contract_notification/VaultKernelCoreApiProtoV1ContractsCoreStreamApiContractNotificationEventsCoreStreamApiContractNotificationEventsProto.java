@@ -45,33 +45,33 @@ public final class VaultKernelCoreApiProtoV1ContractsCoreStreamApiContractNotifi
     // Serialized descriptor split into string literals. It must stay in step with the generated
     // message classes, so regenerate it rather than editing by hand.
     java.lang.String[] descriptorData = {
-      "\n\243\001eg/zaidi/tm/stream/core/v1/vault_kernel_core_api_proto_v" +
-      "1_contracts_torlenix_contract_notification_events_core_st" +
-      "ream_api_contract_notification_events.proto\022/torlenix_ev" +
-      "ents.v1.contract_notification\"\305\003\n\031Contra" +
-      "ctNotificationEvent\022\031\n\010event_id\030\001 \001(\tR\007e" +
-      "ventId\022+\n\021notification_type\030\002 \001(\tR\020notif" +
-      "icationType\022\037\n\013resource_id\030\003 \001(\tR\nresour" +
-      "ceId\022^\n\rresource_type\030\004 \001(\01629.core_strea" +
-      "m_api_events.v1.contract_notification.Re" +
-      "sourceR\014resourceType\022\226\001\n\024notification_de" +
-      "tails\030\005 \003(\0132c.meldevio.v1." +
-      "contract_notification.ContractNotificati" +
-      "onEvent.NotificationDetailsEntryR\023notifi" +
-      "cationDetails\032F\n\030NotificationDetailsEntr" +
-      "y\022\020\n\003key\030\001 \001(\tR\003key\022\024\n\005value\030\002 \001(\tR\005value" +
-      ":\0028\001*g\n\010Resource\022\024\n\020RESOURCE_UNKNOWN\020\000\022\024\n" +
-      "\020RESOURCE_ACCOUNT\020\001\022\021\n\rRESOURCE_PLAN\020\002\022\034" +
-      "\n\030RESOURCE_SERVICING_GROUP\020\003B\305\002BuVaultK" +
-      "ernelCoreApiProtoV1ContractsCoreStreamAp" +
-      "iContractNotificationEventsCoreStreamApi" +
-      "ContractNotificationEventsProtoP\001\242\002\003CVC\252" +
-      "\002+CoreStreamApiEvents.V1.ContractNotific" +
-      "ation\312\002+CoreStreamApiEvents\\V1\\ContractN" +
-      "otification\342\0027CoreStreamApiEvents\\V1\\Con" +
-      "tractNotification\\GPBMetadata\352\002-CoreStre" +
-      "amApiEvents::V1::ContractNotificationb\006p" +
-      "roto3"
+      "\n\225\001eg/zaidi/tm/stream/core/v1/vault_kern" +
+      "el_core_api_proto_v1_contracts_torlenix_" +
+      "contract_notification_events_torlenix_co" +
+      "ntract_notification_events.proto\022!meldev" +
+      "io.v1.contract_notification\"\251\003\n\031Contract" +
+      "NotificationEvent\022\031\n\010event_id\030\001 \001(\tR\007eve" +
+      "ntId\022+\n\021notification_type\030\002 \001(\tR\020notific" +
+      "ationType\022\037\n\013resource_id\030\003 \001(\tR\nresource" +
+      "Id\022P\n\rresource_type\030\004 \001(\0162+.meldevio.v1." +
+      "contract_notification.ResourceR\014resource" +
+      "Type\022\210\001\n\024notification_details\030\005 \003(\0132U.me" +
+      "ldevio.v1.contract_notification.Contract" +
+      "NotificationEvent.NotificationDetailsEnt" +
+      "ryR\023notificationDetails\032F\n\030NotificationD" +
+      "etailsEntry\022\020\n\003key\030\001 \001(\tR\003key\022\024\n\005value\030\002" +
+      " \001(\tR\005value:\0028\001*g\n\010Resource\022\024\n\020RESOURCE_" +
+      "UNKNOWN\020\000\022\024\n\020RESOURCE_ACCOUNT\020\001\022\021\n\rRESOU" +
+      "RCE_PLAN\020\002\022\034\n\030RESOURCE_SERVICING_GROUP\020\003" +
+      "B\305\002BuVaultKernelCoreApiProtoV1ContractsC" +
+      "oreStreamApiContractNotificationEventsCo" +
+      "reStreamApiContractNotificationEventsPro" +
+      "toP\001\242\002\003CVC\252\002+CoreStreamApiEvents.V1.Cont" +
+      "ractNotification\312\002+CoreStreamApiEvents\\V" +
+      "1\\ContractNotification\342\0027CoreStreamApiEv" +
+      "ents\\V1\\ContractNotification\\GPBMetadata" +
+      "\352\002-CoreStreamApiEvents::V1::ContractNoti" +
+      "ficationb\006proto3"
     };
     // The dependency array is empty because this file imports no other proto file.
     descriptor = com.google.protobuf.Descriptors.FileDescriptor

@@ -36,25 +36,25 @@ public final class VaultKernelCoreApiProtoV1LedgerBalancesCoreStreamApiLedgerBal
     // Serialized descriptor; it must match the generated message classes, so regenerate it instead
     // of editing by hand.
     java.lang.String[] descriptorData = {
-      "\n\217\001eg/zaidi/tm/stream/core/v1/vault_kernel_core_api_proto_v" +
-      "1_ledger_balances_torlenix_ledger_balances_core_stream_ap" +
-      "i_ledger_balances.proto\022)torlenix" +
-      "_events.v1.ledger_balances\032\037google/proto" +
-      "buf/timestamp.proto\"\210\002\n$LedgerBalanceBuc" +
-      "ketReassignmentEvent\022?\n\034posting_instruct" +
-      "ion_batch_id\030\001 \001(\tR\031postingInstructionBat" +
-      "chId\022X\n\032ledger_insertion_timestamp\030\002 \001(\0132" +
-      "\032.google.protobuf.TimestampR\030ledgerInsert" +
-      "ionTimestamp\022E\n\020bucket_timestamp\030\003 \001(\0132\032" +
-      ".google.protobuf.TimestampR\017bucketTimest" +
-      "ampB\232\002BbVaultKernelCoreApiProtoV1LedgerB" +
-      "alancesCoreStreamApiLedgerBalancesCoreSt" +
-      "reamApiLedgerBalancesProtoP\001\242\002\003CVL\252\002%Cor" +
-      "eStreamApiEvents.V1.LedgerBalances\312\002%Cor" +
-      "eStreamApiEvents\\V1\\LedgerBalances\342\0021Cor" +
-      "eStreamApiEvents\\V1\\LedgerBalances\\GPBMet" +
-      "adata\352\002\'CoreStreamApiEvents::V1::Ledger" +
-      "Balancesb\006proto3"
+      "\n\201\001eg/zaidi/tm/stream/core/v1/vault_kern" +
+      "el_core_api_proto_v1_ledger_balances_tor" +
+      "lenix_ledger_balances_torlenix_ledger_ba" +
+      "lances.proto\022\033meldevio.v1.ledger_balance" +
+      "s\032\037google/protobuf/timestamp.proto\"\210\002\n$L" +
+      "edgerBalanceBucketReassignmentEvent\022?\n\034p" +
+      "osting_instruction_batch_id\030\001 \001(\tR\031posti" +
+      "ngInstructionBatchId\022X\n\032ledger_insertion" +
+      "_timestamp\030\002 \001(\0132\032.google.protobuf.Times" +
+      "tampR\030ledgerInsertionTimestamp\022E\n\020bucket" +
+      "_timestamp\030\003 \001(\0132\032.google.protobuf.Times" +
+      "tampR\017bucketTimestampB\232\002BbVaultKernelCor" +
+      "eApiProtoV1LedgerBalancesCoreStreamApiLe" +
+      "dgerBalancesCoreStreamApiLedgerBalancesP" +
+      "rotoP\001\242\002\003CVL\252\002%CoreStreamApiEvents.V1.Le" +
+      "dgerBalances\312\002%CoreStreamApiEvents\\V1\\Le" +
+      "dgerBalances\342\0021CoreStreamApiEvents\\V1\\Le" +
+      "dgerBalances\\GPBMetadata\352\002\'CoreStreamApi" +
+      "Events::V1::LedgerBalancesb\006proto3"
     };
     // The Timestamp descriptor is passed as a dependency so the two timestamp fields can resolve
     // their message type while this file is built.

@@ -76,65 +76,63 @@ public final class VaultKernelCoreApiProtoV1PaymentDevicesCoreStreamApiPaymentDe
     // fixes the indices used by the get(n) calls below. Any byte change alters the schema that
     // gets parsed.
     java.lang.String[] descriptorData = {
-      "\n\233\001eg/acmex/tm/stream/core/v1/vault_ker" +
-      "nel_core_api_proto_v1_payment_devices_cor" +
-      "e_stream_api_payment_device_events_core_s" +
-      "tream_api_payment_device_events.proto\022(c" +
-      "ore_stream_api_events.v1.payment_device\032" +
-      "Deg/acmex/tm/stream/core/v1/common_proto" +
-      "s_field_mask_field_mask.proto\032\037google/pr" +
-      "otobuf/timestamp.proto\032>eg/acmex/tm/stre" +
-      "am/core/v1/common_protos_version_version" +
-      ".proto\032\177eg/acmex/tm/stream/core/v1/vault" +
-      "_kernel_core_api_proto_v1_payment_devices" +
-      "_core_api_paymentdevices_core_api_payment" +
-      "devices.proto\"\277\003\n\022PaymentDeviceEvent\022\031\n\010" +
-      "event_id\030\001 \001(\tR\007eventId\0228\n\ttimestamp\030\002 \001" +
-      "(\0132\032.google.protobuf.TimestampR\ttimestam" +
-      "p\0224\n\rvault_version\030\003 \001(\0132\017.version.SemV" +
-      "erR\014vaultVersion\022\033\n\tchange_id\030\004 \001(\003R\010cha" +
-      "ngeId\022{\n\026payment_device_created\030\005 \001(\0132C." +
-      "meldevio.v1.payment_device" +
-      ".PaymentDeviceCreatedEventH\000R\024paymentDevi" +
-      "ceCreated\022{\n\026payment_device_updated\030\006 \001(" +
-      "\0132C.meldevio.v1.payment_de" +
-      "vice.PaymentDeviceUpdatedEventH\000R\024paymen" +
-      "tDeviceUpdatedB\007\n\005event\"n\n\031PaymentDeviceC" +
-      "reatedEvent\022Q\n\016payment_device\030\001 \001(\0132*.co" +
-      "re_api.v1.payment_devices.PaymentDeviceR" +
-      "\rpaymentDevice\"\255\001\n\031PaymentDeviceUpdatedE" +
-      "vent\022Q\n\016payment_device\030\001 \001(\0132*.core_api.v" +
-      "1.payment_devices.PaymentDeviceR\rpaymentD" +
-      "evice\022=\n\013update_mask\030\002 \001(\0132\034.tmachine.pr" +
-      "otobuf.FieldMaskR\nupdateMask\"\337\003\n\026Payment" +
-      "DeviceLinkEvent\022\031\n\010event_id\030\001 \001(\tR\007event" +
-      "Id\0228\n\ttimestamp\030\002 \001(\0132\032.google.protobuf." +
-      "TimestampR\ttimestamp\0224\n\rvault_version\030\003 " +
-      "\001(\0132\017.version.SemVerR\014vaultVersion\022\033\n\tcha" +
-      "nge_id\030\004 \001(\003R\010changeId\022\210\001\n\033payment_devic" +
-      "e_link_created\030\005 \001(\0132G.torlenix_" +
-      "events.v1.payment_device.PaymentDeviceLi" +
-      "nkCreatedEventH\000R\030paymentDeviceLinkCreate" +
-      "d\022\210\001\n\033payment_device_link_updated\030\006 \001(\0132G" +
-      ".meldevio.v1.payment_devic" +
-      "e.PaymentDeviceLinkUpdatedEventH\000R\030payme" +
-      "ntDeviceLinkUpdatedB\007\n\005event\"\177\n\035PaymentD" +
-      "eviceLinkCreatedEvent\022^\n\023payment_device_l" +
-      "ink\030\001 \001(\0132..core_api.v1.payment_devices." +
-      "PaymentDeviceLinkR\021paymentDeviceLink\"\276\001\n" +
-      "\035PaymentDeviceLinkUpdatedEvent\022^\n\023paymen" +
-      "t_device_link\030\001 \001(\0132..core_api.v1.paymen" +
-      "t_devices.PaymentDeviceLinkR\021paymentDevic" +
-      "eLink\022=\n\013update_mask\030\002 \001(\0132\034.tmachine.pr" +
-      "otobuf.FieldMaskR\nupdateMaskB\240\002Bl" +
-      "VaultKernelCoreApiProtoV1PaymentDevicesC" +
-      "oreStreamApiPaymentDeviceEventsCoreStrea" +
-      "mApiPaymentDeviceEventsProtoP\001\242\002\003CVP\252\002$C" +
-      "oreStreamApiEvents.V1.PaymentDevice\312\002$Co" +
-      "reStreamApiEvents\\V1\\PaymentDevice\342\0020Co" +
-      "reStreamApiEvents\\V1\\PaymentDevice\\GPBMet" +
-      "adata\352\002&CoreStreamApiEvents::V1::Payment" +
-      "Deviceb\006proto3"
+      "\n\215\001eg/acmex/tm/stream/core/v1/vault_kern" +
+      "el_core_api_proto_v1_payment_devices_tor" +
+      "lenix_payment_device_events_torlenix_pay" +
+      "ment_device_events.proto\022\032meldevio.v1.pa" +
+      "yment_device\032Deg/acmex/tm/stream/core/v1" +
+      "/common_protos_field_mask_field_mask.pro" +
+      "to\032\037google/protobuf/timestamp.proto\032>eg/" +
+      "acmex/tm/stream/core/v1/common_protos_ve" +
+      "rsion_version.proto\032\177eg/acmex/tm/stream/" +
+      "core/v1/vault_kernel_core_api_proto_v1_p" +
+      "ayment_devices_core_api_paymentdevices_c" +
+      "ore_api_paymentdevices.proto\"\243\003\n\022Payment" +
+      "DeviceEvent\022\031\n\010event_id\030\001 \001(\tR\007eventId\0228" +
+      "\n\ttimestamp\030\002 \001(\0132\032.google.protobuf.Time" +
+      "stampR\ttimestamp\0224\n\rvault_version\030\003 \001(\0132" +
+      "\017.version.SemVerR\014vaultVersion\022\033\n\tchange" +
+      "_id\030\004 \001(\003R\010changeId\022m\n\026payment_device_cr" +
+      "eated\030\005 \001(\01325.meldevio.v1.payment_device" +
+      ".PaymentDeviceCreatedEventH\000R\024paymentDev" +
+      "iceCreated\022m\n\026payment_device_updated\030\006 \001" +
+      "(\01325.meldevio.v1.payment_device.PaymentD" +
+      "eviceUpdatedEventH\000R\024paymentDeviceUpdate" +
+      "dB\007\n\005event\"n\n\031PaymentDeviceCreatedEvent\022" +
+      "Q\n\016payment_device\030\001 \001(\0132*.core_api.v1.pa" +
+      "yment_devices.PaymentDeviceR\rpaymentDevi" +
+      "ce\"\255\001\n\031PaymentDeviceUpdatedEvent\022Q\n\016paym" +
+      "ent_device\030\001 \001(\0132*.core_api.v1.payment_d" +
+      "evices.PaymentDeviceR\rpaymentDevice\022=\n\013u" +
+      "pdate_mask\030\002 \001(\0132\034.tmachine.protobuf.Fie" +
+      "ldMaskR\nupdateMask\"\301\003\n\026PaymentDeviceLink" +
+      "Event\022\031\n\010event_id\030\001 \001(\tR\007eventId\0228\n\ttime" +
+      "stamp\030\002 \001(\0132\032.google.protobuf.TimestampR" +
+      "\ttimestamp\0224\n\rvault_version\030\003 \001(\0132\017.vers" +
+      "ion.SemVerR\014vaultVersion\022\033\n\tchange_id\030\004 " +
+      "\001(\003R\010changeId\022z\n\033payment_device_link_cre" +
+      "ated\030\005 \001(\01329.meldevio.v1.payment_device." +
+      "PaymentDeviceLinkCreatedEventH\000R\030payment" +
+      "DeviceLinkCreated\022z\n\033payment_device_link" +
+      "_updated\030\006 \001(\01329.meldevio.v1.payment_dev" +
+      "ice.PaymentDeviceLinkUpdatedEventH\000R\030pay" +
+      "mentDeviceLinkUpdatedB\007\n\005event\"\177\n\035Paymen" +
+      "tDeviceLinkCreatedEvent\022^\n\023payment_devic" +
+      "e_link\030\001 \001(\0132..core_api.v1.payment_devic" +
+      "es.PaymentDeviceLinkR\021paymentDeviceLink\"" +
+      "\276\001\n\035PaymentDeviceLinkUpdatedEvent\022^\n\023pay" +
+      "ment_device_link\030\001 \001(\0132..core_api.v1.pay" +
+      "ment_devices.PaymentDeviceLinkR\021paymentD" +
+      "eviceLink\022=\n\013update_mask\030\002 \001(\0132\034.tmachin" +
+      "e.protobuf.FieldMaskR\nupdateMaskB\240\002BlVau" +
+      "ltKernelCoreApiProtoV1PaymentDevicesCore" +
+      "StreamApiPaymentDeviceEventsCoreStreamAp" +
+      "iPaymentDeviceEventsProtoP\001\242\002\003CVP\252\002$Core" +
+      "StreamApiEvents.V1.PaymentDevice\312\002$CoreS" +
+      "treamApiEvents\\V1\\PaymentDevice\342\0020CoreSt" +
+      "reamApiEvents\\V1\\PaymentDevice\\GPBMetada" +
+      "ta\352\002&CoreStreamApiEvents::V1::PaymentDev" +
+      "iceb\006proto3"
     };
     // Every file the serialized descriptor imports must be supplied here, or building fails at
     // class load. Each getDescriptor() call also initializes that dependency's class first.

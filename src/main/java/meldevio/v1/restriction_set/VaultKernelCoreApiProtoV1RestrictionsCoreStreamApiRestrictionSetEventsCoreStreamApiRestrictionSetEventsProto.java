@@ -51,45 +51,44 @@ public final class VaultKernelCoreApiProtoV1RestrictionsCoreStreamApiRestriction
     // Each chunk is part of one serialized file descriptor, and its escapes are raw bytes. Editing
     // any chunk changes the parsed schema or makes class initialization fail.
     java.lang.String[] descriptorData = {
-      "\n\232\001eg/zaidi/tm/stream/core/v1/vault_kern" +
-      "el_core_api_proto_v1_restrictions_core_st" +
-      "ream_api_restriction_set_events_core_stre" +
-      "am_api_restriction_set_events.proto\022)core" +
-      "_stream_api_events.v1.restriction_set\032Deg" +
-      "/zaidi/tm/stream/core/v1/common_protos_f" +
-      "ield_mask_field_mask.proto\032\037google/proto" +
-      "buf/timestamp.proto\032>eg/zaidi/tm/stream/" +
-      "core/v1/common_protos_version_version.pr" +
-      "oto\032xeg/zaidi/tm/stream/core/v1/vault_ke" +
-      "rnel_core_api_proto_v1_restrictions_core" +
-      "_api_restrictions_core_api_restrictions.p" +
-      "roto\"\310\003\n\023RestrictionSetEvent\022\031\n\010event_id" +
-      "\030\001 \001(\tR\007eventId\0228\n\ttimestamp\030\002 \001(\0132\032.goo" +
-      "gle.protobuf.TimestampR\ttimestamp\0224\n\rvau" +
-      "lt_version\030\003 \001(\0132\017.version.SemVerR\014vault" +
-      "Version\022\033\n\tchange_id\030\004 \001(\003R\010changeId\022\177\n\027" +
-      "restriction_set_created\030\005 \001(\0132E.core_str" +
-      "eam_api_events.v1.restriction_set.Restri" +
-      "ctionSetCreatedEventH\000R\025restrictionSetCr" +
-      "eated\022\177\n\027restriction_set_updated\030\006 \001(\0132E" +
-      ".meldevio.v1.restriction_s" +
-      "et.RestrictionSetUpdatedEventH\000R\025restric" +
-      "tionSetUpdatedB\007\n\005event\"o\n\032RestrictionSe" +
-      "tCreatedEvent\022Q\n\017restriction_set\030\001 \001(\0132(" +
-      ".core_api.v1.restrictions.RestrictionSet" +
-      "R\016restrictionSet\"\256\001\n\032RestrictionSetUpdat" +
-      "edEvent\022Q\n\017restriction_set\030\001 \001(\0132(.core_" +
-      "api.v1.restrictions.RestrictionSetR\016rest" +
-      "rictionSet\022=\n\013update_mask\030\002 \001(\0132\034.tmachi" +
-      "ne.protobuf.FieldMaskR\nupdateMaskB\244\002BlVa" +
-      "ultKernelCoreApiProtoV1RestrictionsCoreS" +
-      "treamApiRestrictionSetEventsCoreStreamAp" +
-      "iRestrictionSetEventsProtoP\001\242\002\003CVR\252\002%Cor" +
-      "eStreamApiEvents.V1.RestrictionSet\312\002%Cor" +
-      "eStreamApiEvents\\V1\\RestrictionSet\342\0021Co" +
-      "reStreamApiEvents\\V1\\RestrictionSet\\GPBM" +
-      "etadata\352\002\'CoreStreamApiEvents::V1::Restr" +
-      "ictionSetb\006proto3"
+      "\n\214\001eg/zaidi/tm/stream/core/v1/vault_kern" +
+      "el_core_api_proto_v1_restrictions_torlen" +
+      "ix_restriction_set_events_torlenix_restr" +
+      "iction_set_events.proto\022\033meldevio.v1.res" +
+      "triction_set\032Deg/zaidi/tm/stream/core/v1" +
+      "/common_protos_field_mask_field_mask.pro" +
+      "to\032\037google/protobuf/timestamp.proto\032>eg/" +
+      "zaidi/tm/stream/core/v1/common_protos_ve" +
+      "rsion_version.proto\032xeg/zaidi/tm/stream/" +
+      "core/v1/vault_kernel_core_api_proto_v1_r" +
+      "estrictions_core_api_restrictions_core_a" +
+      "pi_restrictions.proto\"\254\003\n\023RestrictionSet" +
+      "Event\022\031\n\010event_id\030\001 \001(\tR\007eventId\0228\n\ttime" +
+      "stamp\030\002 \001(\0132\032.google.protobuf.TimestampR" +
+      "\ttimestamp\0224\n\rvault_version\030\003 \001(\0132\017.vers" +
+      "ion.SemVerR\014vaultVersion\022\033\n\tchange_id\030\004 " +
+      "\001(\003R\010changeId\022q\n\027restriction_set_created" +
+      "\030\005 \001(\01327.meldevio.v1.restriction_set.Res" +
+      "trictionSetCreatedEventH\000R\025restrictionSe" +
+      "tCreated\022q\n\027restriction_set_updated\030\006 \001(" +
+      "\01327.meldevio.v1.restriction_set.Restrict" +
+      "ionSetUpdatedEventH\000R\025restrictionSetUpda" +
+      "tedB\007\n\005event\"o\n\032RestrictionSetCreatedEve" +
+      "nt\022Q\n\017restriction_set\030\001 \001(\0132(.core_api.v" +
+      "1.restrictions.RestrictionSetR\016restricti" +
+      "onSet\"\256\001\n\032RestrictionSetUpdatedEvent\022Q\n\017" +
+      "restriction_set\030\001 \001(\0132(.core_api.v1.rest" +
+      "rictions.RestrictionSetR\016restrictionSet\022" +
+      "=\n\013update_mask\030\002 \001(\0132\034.tmachine.protobuf" +
+      ".FieldMaskR\nupdateMaskB\244\002BlVaultKernelCo" +
+      "reApiProtoV1RestrictionsCoreStreamApiRes" +
+      "trictionSetEventsCoreStreamApiRestrictio" +
+      "nSetEventsProtoP\001\242\002\003CVR\252\002%CoreStreamApiE" +
+      "vents.V1.RestrictionSet\312\002%CoreStreamApiE" +
+      "vents\\V1\\RestrictionSet\342\0021CoreStreamApiE" +
+      "vents\\V1\\RestrictionSet\\GPBMetadata\352\002\'Co" +
+      "reStreamApiEvents::V1::RestrictionSetb\006p" +
+      "roto3"
     };
     // This array must list every file the descriptor imports. Building fails if one is missing, so
     // adding an import to the schema means adding its descriptor here.

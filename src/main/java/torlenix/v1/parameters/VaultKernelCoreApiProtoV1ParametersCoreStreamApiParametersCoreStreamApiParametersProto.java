@@ -100,77 +100,77 @@ public final class VaultKernelCoreApiProtoV1ParametersCoreStreamApiParametersCor
     // message and field names may no longer line up with the accessor tables and message classes
     // below.
     java.lang.String[] descriptorData = {
-      "\n\200\001eg/zaidi/tm/stream/core/v1/vault_kernel_core" +
-      "_api_proto_v1_parameters_torlenix_" +
-      "parameters_torlenix_parameters.pro" +
-      "to\022\035core_stream_api.v1.parameters\032\037googl" +
-      "e/protobuf/timestamp.proto\032Deg/zaidi/tm/" +
-      "stream/core/v1/common_protos_field_mask_" +
-      "field_mask.proto\032>eg/zaidi/tm/stream/cor" +
-      "e/v1/common_protos_version_version.proto" +
-      "\032reg/zaidi/tm/stream/core/v1/vault_kernel" +
-      "_core_api_proto_v1_parameters_core_api_pa" +
-      "rameters_core_api_parameters.proto\032<eg/za" +
-      "idi/tm/stream/core/v1/common_protos_error" +
-      "s_errors.proto\"\333\003\n ParameterValueHierarch" +
-      "yNodeEvent\022\031\n\010event_id\030\001 \001(\tR\007eventId\0228\n" +
-      "\ttimestamp\030\002 \001(\0132\032.google.protobuf.Times" +
-      "tampR\ttimestamp\022\033\n\tchange_id\030\003 \001(\005R\010cha" +
-      "ngeId\022\234\001\n&parameter_value_hierarchy_node" +
-      "_created\030\004 \001(\0132F.torlenix.v1.para" +
-      "meters.ParameterValueHierarchyNodeCreate" +
-      "dEventH\000R\"parameterValueHierarchyNodeCrea" +
-      "ted\022\234\001\n&parameter_value_hierarchy_node_u" +
-      "pdated\030\005 \001(\0132F.torlenix.v1.paramet" +
-      "ers.ParameterValueHierarchyNodeUpdatedEve" +
-      "ntH\000R\"parameterValueHierarchyNodeUpdatedB" +
-      "\007\n\005event\"\243\001\n\'ParameterValueHierarchyNode" +
-      "CreatedEvent\022x\n\036parameter_value_hierarchy" +
-      "_node\030\001 \001(\01323.core_api.v1.parameters.Par" +
-      "ameterValueHierarchyNodeR\033parameterValueH" +
-      "ierarchyNode\"\342\001\n\'ParameterValueHierarchyN" +
-      "odeUpdatedEvent\022x\n\036parameter_value_hierar" +
-      "chy_node\030\001 \001(\01323.core_api.v1.parameters.P" +
-      "arameterValueHierarchyNodeR\033parameterValu" +
-      "eHierarchyNode\022=\n\013update_mask\030\002 \001(\0132\034.tm" +
-      "achine.protobuf.FieldMaskR\nupdateMask\"\360\001" +
-      "\n\016ParameterEvent\022\031\n\010event_id\030\001 \001(\tR\007even" +
-      "tId\0228\n\ttimestamp\030\002 \001(\0132\032.google.protobuf" +
-      ".TimestampR\ttimestamp\022\033\n\tchange_id\030\003 \001(\005" +
-      "R\010changeId\022c\n\021parameter_created\030\004 \001(\01324.c" +
-      "ore_stream_api.v1.parameters.ParameterCre" +
-      "atedEventH\000R\020parameterCreatedB\007\n\005event\"X\n" +
-      "\025ParameterCreatedEvent\022?\n\tparameter\030\001 \001(" +
-      "\0132!.core_api.v1.parameters.ParameterR\tpa" +
-      "rameter\"\372\002\n\023ParameterValueEvent\022\031\n\010event_" +
-      "id\030\001 \001(\tR\007eventId\0228\n\ttimestamp\030\002 \001(\0132\032.g" +
-      "oogle.protobuf.TimestampR\ttimestamp\022\033\n\tc" +
-      "hange_id\030\003 \001(\005R\010changeId\022s\n\027parameter_va" +
-      "lue_created\030\004 \001(\01329.torlenix.v1.p" +
-      "arameters.ParameterValueCreatedEventH\000R\025p" +
-      "arameterValueCreated\022s\n\027parameter_value_u" +
-      "pdated\030\005 \001(\01329.torlenix.v1.paramet" +
-      "ers.ParameterValueUpdatedEventH\000R\025paramet" +
-      "erValueUpdatedB\007\n\005event\"m\n\032ParameterValue" +
-      "CreatedEvent\022O\n\017parameter_value\030\001 \001(\0132&.c" +
-      "ore_api.v1.parameters.ParameterValueR\016par" +
-      "ameterValue\"\254\001\n\032ParameterValueUpdatedEven" +
-      "t\022O\n\017parameter_value\030\001 \001(\0132&.core_api.v1" +
-      ".parameters.ParameterValueR\016parameterValu" +
+      "\nreg/zaidi/tm/stream/core/v1/vault_kerne" +
+      "l_core_api_proto_v1_parameters_torlenix_" +
+      "parameters_torlenix_parameters.proto\022\026to" +
+      "rlenix.v1.parameters\032\037google/protobuf/ti" +
+      "mestamp.proto\032Deg/zaidi/tm/stream/core/v" +
+      "1/common_protos_field_mask_field_mask.pr" +
+      "oto\032>eg/zaidi/tm/stream/core/v1/common_p" +
+      "rotos_version_version.proto\032reg/zaidi/tm" +
+      "/stream/core/v1/vault_kernel_core_api_pr" +
+      "oto_v1_parameters_core_api_parameters_co" +
+      "re_api_parameters.proto\032<eg/zaidi/tm/str" +
+      "eam/core/v1/common_protos_errors_errors." +
+      "proto\"\315\003\n ParameterValueHierarchyNodeEve" +
+      "nt\022\031\n\010event_id\030\001 \001(\tR\007eventId\0228\n\ttimesta" +
+      "mp\030\002 \001(\0132\032.google.protobuf.TimestampR\tti" +
+      "mestamp\022\033\n\tchange_id\030\003 \001(\005R\010changeId\022\225\001\n" +
+      "&parameter_value_hierarchy_node_created\030" +
+      "\004 \001(\0132?.torlenix.v1.parameters.Parameter" +
+      "ValueHierarchyNodeCreatedEventH\000R\"parame" +
+      "terValueHierarchyNodeCreated\022\225\001\n&paramet" +
+      "er_value_hierarchy_node_updated\030\005 \001(\0132?." +
+      "torlenix.v1.parameters.ParameterValueHie" +
+      "rarchyNodeUpdatedEventH\000R\"parameterValue" +
+      "HierarchyNodeUpdatedB\007\n\005event\"\243\001\n\'Parame" +
+      "terValueHierarchyNodeCreatedEvent\022x\n\036par" +
+      "ameter_value_hierarchy_node\030\001 \001(\01323.core" +
+      "_api.v1.parameters.ParameterValueHierarc" +
+      "hyNodeR\033parameterValueHierarchyNode\"\342\001\n\'" +
+      "ParameterValueHierarchyNodeUpdatedEvent\022" +
+      "x\n\036parameter_value_hierarchy_node\030\001 \001(\0132" +
+      "3.core_api.v1.parameters.ParameterValueH" +
+      "ierarchyNodeR\033parameterValueHierarchyNod" +
       "e\022=\n\013update_mask\030\002 \001(\0132\034.tmachine.protob" +
-      "uf.FieldMaskR\nupdateMask\"\367\001\n(PostParamete" +
-      "rChangeExecutionFailureEvent\022\035\n\naccount_" +
-      "id\030\001 \001(\tR\taccountId\022E\n\020change_timestamp\030\002" +
-      " \001(\0132\032.google.protobuf.TimestampR\017changeT" +
-      "imestamp\022#\n\005error\030\006 \001(\0132\r.errors.ErrorR\005" +
-      "error\0224\n\rvault_version\030\005 \001(\0132\017.version.S" +
-      "emVerR\014vaultVersionJ\004\010\003\020\004J\004\010\004\020\005B\346\001BVVau" +
-      "ltKernelCoreApiProtoV1ParametersCoreStrea" +
-      "mApiParametersCoreStreamApiParametersProt" +
-      "oP\001\242\002\003CVP\252\002\033CoreStreamApi.V1.Parameters" +
-      "\312\002\033CoreStreamApi\\V1\\Parameters\342\002\'CoreStr" +
-      "eamApi\\V1\\Parameters\\GPBMetadata\352\002\035CoreS" +
-      "treamApi::V1::Parametersb\006proto3"
+      "uf.FieldMaskR\nupdateMask\"\351\001\n\016ParameterEv" +
+      "ent\022\031\n\010event_id\030\001 \001(\tR\007eventId\0228\n\ttimest" +
+      "amp\030\002 \001(\0132\032.google.protobuf.TimestampR\tt" +
+      "imestamp\022\033\n\tchange_id\030\003 \001(\005R\010changeId\022\\\n" +
+      "\021parameter_created\030\004 \001(\0132-.torlenix.v1.p" +
+      "arameters.ParameterCreatedEventH\000R\020param" +
+      "eterCreatedB\007\n\005event\"X\n\025ParameterCreated" +
+      "Event\022?\n\tparameter\030\001 \001(\0132!.core_api.v1.p" +
+      "arameters.ParameterR\tparameter\"\354\002\n\023Param" +
+      "eterValueEvent\022\031\n\010event_id\030\001 \001(\tR\007eventI" +
+      "d\0228\n\ttimestamp\030\002 \001(\0132\032.google.protobuf.T" +
+      "imestampR\ttimestamp\022\033\n\tchange_id\030\003 \001(\005R\010" +
+      "changeId\022l\n\027parameter_value_created\030\004 \001(" +
+      "\01322.torlenix.v1.parameters.ParameterValu" +
+      "eCreatedEventH\000R\025parameterValueCreated\022l" +
+      "\n\027parameter_value_updated\030\005 \001(\01322.torlen" +
+      "ix.v1.parameters.ParameterValueUpdatedEv" +
+      "entH\000R\025parameterValueUpdatedB\007\n\005event\"m\n" +
+      "\032ParameterValueCreatedEvent\022O\n\017parameter" +
+      "_value\030\001 \001(\0132&.core_api.v1.parameters.Pa" +
+      "rameterValueR\016parameterValue\"\254\001\n\032Paramet" +
+      "erValueUpdatedEvent\022O\n\017parameter_value\030\001" +
+      " \001(\0132&.core_api.v1.parameters.ParameterV" +
+      "alueR\016parameterValue\022=\n\013update_mask\030\002 \001(" +
+      "\0132\034.tmachine.protobuf.FieldMaskR\nupdateM" +
+      "ask\"\367\001\n(PostParameterChangeExecutionFail" +
+      "ureEvent\022\035\n\naccount_id\030\001 \001(\tR\taccountId\022" +
+      "E\n\020change_timestamp\030\002 \001(\0132\032.google.proto" +
+      "buf.TimestampR\017changeTimestamp\022#\n\005error\030" +
+      "\006 \001(\0132\r.errors.ErrorR\005error\0224\n\rvault_ver" +
+      "sion\030\005 \001(\0132\017.version.SemVerR\014vaultVersio" +
+      "nJ\004\010\003\020\004J\004\010\004\020\005B\346\001BVVaultKernelCoreApiProt" +
+      "oV1ParametersCoreStreamApiParametersCore" +
+      "StreamApiParametersProtoP\001\242\002\003CVP\252\002\033CoreS" +
+      "treamApi.V1.Parameters\312\002\033CoreStreamApi\\V" +
+      "1\\Parameters\342\002\'CoreStreamApi\\V1\\Paramete" +
+      "rs\\GPBMetadata\352\002\035CoreStreamApi::V1::Para" +
+      "metersb\006proto3"
     };
     // Builds and cross-links the descriptor. Every file imported by descriptorData must be
     // supplied here, or the build fails when resolving types such as Timestamp or FieldMask. Each

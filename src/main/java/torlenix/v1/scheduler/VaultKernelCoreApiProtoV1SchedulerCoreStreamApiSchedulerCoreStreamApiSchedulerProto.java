@@ -53,38 +53,38 @@ public final class VaultKernelCoreApiProtoV1SchedulerCoreStreamApiSchedulerCoreS
     // Serialized file descriptor split into string chunks. The escapes are raw byte values, so any
     // hand edit will break parsing when the class loads.
     java.lang.String[] descriptorData = {
-      "\n}eg/zaidi/tm/stream/core/v1/vault_kernel" +
-      "_core_api_proto_v1_scheduler_core_stream_" +
-      "api_scheduler_torlenix_scheduler.p" +
-      "roto\022\034core_stream_api.v1.scheduler\032\037googl" +
-      "e/protobuf/timestamp.proto\032>eg/zaidi/tm/" +
-      "stream/core/v1/common_protos_version_ver" +
-      "sion.proto\032veg/zaidi/tm/stream/core/v1/v" +
-      "ault_kernel_core_api_proto_v1_events_core" +
-      "_api_journal_events_core_api_journal_even" +
-      "ts.proto\"\324\001\n\tOperation\022\016\n\002id\030\001 \001(\tR\002id\022\031" +
-      "\n\010tag_name\030\002 \001(\tR\007tagName\022H\n\022next_run_tim" +
-      "estamp\030\003 \001(\0132\032.google.protobuf.TimestampR" +
-      "\020nextRunTimestamp\022R\n\027completed_run_timest" +
-      "amp\030\004 \001(\0132\032.google.protobuf.TimestampR\025co" +
-      "mpletedRunTimestamp\"\365\002\n\016OperationEvent\022\031\n" +
-      "\010event_id\030\001 \001(\tR\007eventId\0228\n\ttimestamp\030\002 \001" +
-      "(\0132\032.google.protobuf.TimestampR\ttimestamp" +
-      "\0224\n\rvault_version\030\003 \001(\0132\017.version.SemVer" +
-      "R\014vaultVersion\022\033\n\tchange_id\030\004 \001(\003R\010change" +
-      "Id\022b\n\021operation_created\030\005 \001(\01323.core_stre" +
-      "am_api.v1.scheduler.OperationCreatedEvent" +
-      "H\000R\020operationCreated\022N\n\020related_resource\030" +
-      "\006 \001(\0132#.core_api.v1.events.RelatedResourc" +
-      "eR\017relatedResourceB\007\n\005event\"^\n\025OperationC" +
-      "reatedEvent\022E\n\toperation\030\001 \001(\0132\'.core_str" +
-      "eam_api.v1.scheduler.OperationR\toperation" +
-      "B\337\001BSVaultKernelCoreApiProtoV1SchedulerCo" +
-      "reStreamApiSchedulerCoreStreamApiSchedule" +
-      "rProtoP\001\242\002\003CVS\252\002\032CoreStreamApi.V1.Scheduler" +
-      "\312\002\032CoreStreamApi\\V1\\Scheduler\342\002&CoreStrea" +
-      "mApi\\V1\\Scheduler\\GPBMetadata\352\002\034CoreStrea" +
-      "mApi::V1::Schedulerb\006proto3"
+      "\noeg/zaidi/tm/stream/core/v1/vault_kerne" +
+      "l_core_api_proto_v1_scheduler_torlenix_s" +
+      "cheduler_torlenix_scheduler.proto\022\025torle" +
+      "nix.v1.scheduler\032\037google/protobuf/timest" +
+      "amp.proto\032>eg/zaidi/tm/stream/core/v1/co" +
+      "mmon_protos_version_version.proto\032veg/za" +
+      "idi/tm/stream/core/v1/vault_kernel_core_" +
+      "api_proto_v1_events_core_api_journal_eve" +
+      "nts_core_api_journal_events.proto\"\324\001\n\tOp" +
+      "eration\022\016\n\002id\030\001 \001(\tR\002id\022\031\n\010tag_name\030\002 \001(" +
+      "\tR\007tagName\022H\n\022next_run_timestamp\030\003 \001(\0132\032" +
+      ".google.protobuf.TimestampR\020nextRunTimes" +
+      "tamp\022R\n\027completed_run_timestamp\030\004 \001(\0132\032." +
+      "google.protobuf.TimestampR\025completedRunT" +
+      "imestamp\"\356\002\n\016OperationEvent\022\031\n\010event_id\030" +
+      "\001 \001(\tR\007eventId\0228\n\ttimestamp\030\002 \001(\0132\032.goog" +
+      "le.protobuf.TimestampR\ttimestamp\0224\n\rvaul" +
+      "t_version\030\003 \001(\0132\017.version.SemVerR\014vaultV" +
+      "ersion\022\033\n\tchange_id\030\004 \001(\003R\010changeId\022[\n\021o" +
+      "peration_created\030\005 \001(\0132,.torlenix.v1.sch" +
+      "eduler.OperationCreatedEventH\000R\020operatio" +
+      "nCreated\022N\n\020related_resource\030\006 \001(\0132#.cor" +
+      "e_api.v1.events.RelatedResourceR\017related" +
+      "ResourceB\007\n\005event\"W\n\025OperationCreatedEve" +
+      "nt\022>\n\toperation\030\001 \001(\0132 .torlenix.v1.sche" +
+      "duler.OperationR\toperationB\337\001BSVaultKern" +
+      "elCoreApiProtoV1SchedulerCoreStreamApiSc" +
+      "hedulerCoreStreamApiSchedulerProtoP\001\242\002\003C" +
+      "VS\252\002\032CoreStreamApi.V1.Scheduler\312\002\032CoreSt" +
+      "reamApi\\V1\\Scheduler\342\002&CoreStreamApi\\V1\\" +
+      "Scheduler\\GPBMetadata\352\002\034CoreStreamApi::V" +
+      "1::Schedulerb\006proto3"
     };
     // Dependency descriptors are passed in so that references to Timestamp, SemVer and
     // RelatedResource in this file can be resolved. If building fails, class initialization fails.

@@ -11,7 +11,7 @@ package core_api.v1.flags
  * Request to list flags with pagination.
  */
 @kotlin.jvm.JvmName("-initializelistFlagsRequest")
-public inline fun ListFlagsRequest(block: core_api.v1.flags.ListFlagsRequestKt.Dsl.() -> kotlin.Unit): core_api.v1.flags.ListFlagsRequest =
+public inline fun listFlagsRequest(block: core_api.v1.flags.ListFlagsRequestKt.Dsl.() -> kotlin.Unit): core_api.v1.flags.ListFlagsRequest =
   core_api.v1.flags.ListFlagsRequestKt.Dsl._create(core_api.v1.flags.ListFlagsRequest.newBuilder()).apply { block() }._build()
 /**
  * ```

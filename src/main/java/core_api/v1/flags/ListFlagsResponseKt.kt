@@ -11,7 +11,7 @@ package core_api.v1.flags
  * Response containing paginated list of flags.
  */
 @kotlin.jvm.JvmName("-initializelistFlagsResponse")
-public inline fun ListFlagsResponse(block: core_api.v1.flags.ListFlagsResponseKt.Dsl.() -> kotlin.Unit): core_api.v1.flags.ListFlagsResponse =
+public inline fun listFlagsResponse(block: core_api.v1.flags.ListFlagsResponseKt.Dsl.() -> kotlin.Unit): core_api.v1.flags.ListFlagsResponse =
   core_api.v1.flags.ListFlagsResponseKt.Dsl._create(core_api.v1.flags.ListFlagsResponse.newBuilder()).apply { block() }._build()
 /**
  * ```

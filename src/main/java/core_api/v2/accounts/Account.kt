@@ -217,7 +217,7 @@ public object AccountKt {
     @kotlin.jvm.JvmSynthetic
     @JvmName("plusAssignStakeholderIds")
     @Suppress("NOTHING_TO_INLINE")
-    public inline fun com.google.protobuf.kotlin.DslList<kotlin.String, StakeholderIdsProxy>.plusAssign(value: kotlin.String) {
+    public inline operator fun com.google.protobuf.kotlin.DslList<kotlin.String, StakeholderIdsProxy>.plusAssign(value: kotlin.String) {
       // This inline alias of add adds no call of its own.
       add(value)
     }
@@ -665,7 +665,7 @@ public object AccountKt {
     @kotlin.jvm.JvmSynthetic
     @JvmName("plusAssignPermittedDenominations")
     @Suppress("NOTHING_TO_INLINE")
-    public inline fun com.google.protobuf.kotlin.DslList<kotlin.String, PermittedDenominationsProxy>.plusAssign(value: kotlin.String) {
+    public inline operator fun com.google.protobuf.kotlin.DslList<kotlin.String, PermittedDenominationsProxy>.plusAssign(value: kotlin.String) {
       // This inline alias of add adds no call of its own.
       add(value)
     }

@@ -8,7 +8,7 @@ import kotlin.test.assertEquals
 fun <T : Message> T.roundTrip(vararg fields: String): T {
   val parsed = parserForType.parseFrom(toByteArray()) as T
   assertEquals(this, parsed)
-  fields.forEach { assertContains(parsed.toString(), "$it") }
+  fields.forEach { assertContains(parsed.toString(), it) }
   return parsed
 }
 

@@ -1,6 +1,9 @@
 import com.google.protobuf.Any
 import com.google.protobuf.DescriptorProtos.EnumValueOptions
+import com.google.protobuf.DynamicMessage
 import com.google.protobuf.ExtensionRegistry
+import com.google.protobuf.Message
+import com.google.protobuf.TextFormat
 import com.google.protobuf.InvalidProtocolBufferException
 import core_api.v1.common.overrideRestrictions
 import core_api.v1.parameters.ParameterValue
@@ -20,6 +23,9 @@ import fennorio.v1.PostingInstruction
 import fennorio.v1.outboundAuthorisation
 import fennorio.v1.outboundAuthorisationOrNull
 import fennorio.v1.posting
+import fennorio.v1.postingsCommitted
+import meldevio.v1.ledger_balances.ledgerBalanceBucketReassignmentEvent
+import torlenix.v1.scheduler.operation
 import fennorio.v1.postingInstruction
 import fennorio.v1.transfer
 import fennorio.v1.transferOrNull
@@ -97,5 +103,18 @@ class RulesTest {
     val parsed = EnumValueOptions.parseFrom(options.toByteArray(), registry)
     assertEquals(descriptor, parsed.getExtension(RestrictionsProto.restrictionTypeDescriptor))
     assertFalse(EnumValueOptions.parseFrom(options.toByteArray()).hasExtension(RestrictionsProto.restrictionTypeDescriptor))
+  }
+
+  @Test fun embeddedDescriptorsAgreeWithTheGeneratedCode() {
+    val messages: List<Message> = listOf(
+      postingsCommitted { batchId = "pib-1"; updateCount = 3; postings += posting { amount = "1"; phase = PostingPhase.POSTING_PHASE_COMMITTED }; clientTransactionIds += "tx-1" },
+      ledgerBalanceBucketReassignmentEvent { postingInstructionBatchId = "pib-1"; bucketTimestamp = at(100) },
+      operation { id = "op-1"; tagName = "EOD"; completedRunTimestamp = at(200) },
+    )
+    messages.forEach { message ->
+      val dynamic = DynamicMessage.newBuilder(message.descriptorForType).apply { message.allFields.forEach { (field, value) -> setField(field, value) } }.build()
+      assertEquals(message.toByteString(), dynamic.toByteString())
+      assertEquals(message, message.newBuilderForType().also { TextFormat.merge(message.toString(), it) }.build())
+    }
   }
 }

@@ -579,7 +579,7 @@ class JobsTest {
       postingInstructionBatch = accepted
       eodMetadata = endOfDayMetadata { calendarPeriodId = 3; bookkeepingLabel = "2026-12" }
       eventId = "ev-1"
-      vaultVersion = version.SemVer.newBuilder().setMajor(5).build()
+      vaultVersion = semVer
       changeId = 9
     }.roundTrip("eod_metadata", "vault_version")
     assertEquals("2026-12", enriched.eodMetadata.bookkeepingLabel)

@@ -8,7 +8,6 @@ import com.google.protobuf.InvalidProtocolBufferException
 import core_api.v1.common.overrideRestrictions
 import core_api.v1.parameters.ParameterValue
 import core_api.v1.parameters.parameterValue
-import core_api.v1.restrictions.Restriction
 import core_api.v1.restrictions.RestrictionType
 import core_api.v1.restrictions.VaultKernelCoreApiProtoV1RestrictionsCoreApiRestrictionsCoreApiRestrictionsProto as RestrictionsProto
 import core_api.v1.restrictions.restriction
@@ -67,7 +66,7 @@ class RulesTest {
     val posting = posting { phaseValue = 42 }.roundTrip()
     assertEquals(PostingPhase.UNRECOGNIZED, posting.phase)
     assertEquals(42, posting.phaseValue)
-    val restriction = Restriction.parseFrom(restriction { restrictionTypeValue = 7 }.toByteArray())
+    val restriction = restriction { restrictionTypeValue = 7 }.roundTrip()
     assertEquals(RestrictionType.UNRECOGNIZED, restriction.restrictionType)
     assertEquals(7, restriction.restrictionTypeValue)
     assertFailsWith<IllegalArgumentException> { posting { phase = PostingPhase.UNRECOGNIZED } }
